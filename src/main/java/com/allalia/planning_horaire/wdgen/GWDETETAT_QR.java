@@ -836,6 +836,145 @@ public class GWDETETAT_QR extends WDEtat {
 	}
 
 
+	/**
+	 * Loads the fifth employee's weekly schedule, absences, totals and breaks
+	 * for the selected week into the report body.
+	 */
+	public void fWD_employe_5() {
+		// Paired with finExecProcLocale in the finally block, so the pairing holds on the early
+		// return and when an error is caught.
+		initExecProcLocale("Employe_5");
+		try {
+			// An empty name in SAI_Nom5 means no fifth employee, so nothing is read and the body
+			// controls keep whatever they already held.
+			if (GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom5.opEgal("", 0)) {
+				return;
+			}
+			// Positions on the first employe5 record whose semaine item equals the week typed in
+			// SAI_Sem.
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("employe5"), WDAPIHF.getRubriqueSansCasseNiAccent("semaine"), GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Sem);
+			// Day slots are filled only when such a record exists; otherwise they stay as they
+			// were.
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("employe5")).getBoolean()) {
+				// Each day has two pairs of times. A pair is copied only when its gating item is
+				// greater than zero; otherwise the two controls keep whatever they already held.
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("lun1").opSup(0)) {
+					this.mWD_CORPS.mWD_lun5_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("lundi1"));
+					this.mWD_CORPS.mWD_lun5_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("lundi2"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("lun3").opSup(0)) {
+					this.mWD_CORPS.mWD_lun5_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("lundi3"));
+					this.mWD_CORPS.mWD_lun5_4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("lundi4"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mar1").opSup(0)) {
+					this.mWD_CORPS.mWD_Mar5_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mardi1"));
+					this.mWD_CORPS.mWD_Mar5_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mardi2"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mar3").opSup(0)) {
+					this.mWD_CORPS.mWD_Mar5_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mardi3"));
+					this.mWD_CORPS.mWD_Mar5_4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mardi4"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mer1").opSup(0)) {
+					this.mWD_CORPS.mWD_Mer5_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mercredi1"));
+					this.mWD_CORPS.mWD_Mer5_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mercredi2"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mer3").opSup(0)) {
+					this.mWD_CORPS.mWD_Mer5_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mercredi3"));
+					this.mWD_CORPS.mWD_Mer5_4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mercredi4"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("jeu1").opSup(0)) {
+					this.mWD_CORPS.mWD_Jeu5_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("jeudi1"));
+					this.mWD_CORPS.mWD_Jeu5_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("jeudi2"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("jeu3").opSup(0)) {
+					this.mWD_CORPS.mWD_Jeu5_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("jeudi3"));
+					this.mWD_CORPS.mWD_Jeu5_4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("jeudi4"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("ven1").opSup(0)) {
+					this.mWD_CORPS.mWD_Ven5_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("vendredi1"));
+					this.mWD_CORPS.mWD_Ven5_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("vendredi2"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("ven3").opSup(0)) {
+					this.mWD_CORPS.mWD_Ven5_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("vendredi3"));
+					this.mWD_CORPS.mWD_Ven5_4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("vendredi4"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("sam1").opSup(0)) {
+					this.mWD_CORPS.mWD_Sam5_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("samedi1"));
+					this.mWD_CORPS.mWD_Sam5_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("samedi2"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("sam3").opSup(0)) {
+					this.mWD_CORPS.mWD_Sam5_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("samedi3"));
+					this.mWD_CORPS.mWD_Sam5_4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("samedi4"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("dim1").opSup(0)) {
+					this.mWD_CORPS.mWD_Dim5_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("dimanche1"));
+					this.mWD_CORPS.mWD_Dim5_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("dimanche2"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("dim3").opSup(0)) {
+					this.mWD_CORPS.mWD_Dim5_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("dimanche3"));
+					this.mWD_CORPS.mWD_Dim5_4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("dimanche4"));
+				}
+			}
+			// These seven absence labels, one per day from Monday to Sunday, are assigned whether
+			// or not the search above found a record.
+			this.mWD_CORPS.mWD_LIB_L5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("abs1"));
+			this.mWD_CORPS.mWD_LIB_M5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("abs2"));
+			this.mWD_CORPS.mWD_LIB_MM5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("abs3"));
+			this.mWD_CORPS.mWD_LIB_J5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("abs4"));
+			this.mWD_CORPS.mWD_LIB_V5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("abs5"));
+			this.mWD_CORPS.mWD_LIB_S5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("abs6"));
+			this.mWD_CORPS.mWD_LIB_D5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("abs7"));
+			// The weekly total is shown only when positive, with an "h" suffix appended. For
+			// example, 35 becomes "35h".
+			if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("toth").opSup(0)) {
+				this.mWD_CORPS.mWD_LIB_tot5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("toth").opPlus("h"));
+			}
+			// Same rule as the total: shown only when positive, with the "h" suffix.
+			if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mod").opSup(0)) {
+				this.mWD_CORPS.mWD_LIB_mod5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mod").opPlus("h"));
+			}
+			// A day's break is shown when either its first or its third time item is positive. The
+			// single | evaluates both reads every time.
+			if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("lundi1").opSup(0)
+					| WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("lundi3").opSup(0)) {
+				this.mWD_CORPS.mWD_Pause_L5_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("pause1"));
+			}
+			if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mardi1").opSup(0)
+					| WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mardi3").opSup(0)) {
+				this.mWD_CORPS.mWD_Pause_L5_2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("pause2"));
+			}
+			if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mercredi1").opSup(0)
+					| WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("mercredi3").opSup(0)) {
+				this.mWD_CORPS.mWD_Pause_L5_3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("pause3"));
+			}
+			if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("jeudi1").opSup(0)
+					| WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("jeudi3").opSup(0)) {
+				this.mWD_CORPS.mWD_Pause_L5_4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("pause4"));
+			}
+			if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("vendredi1").opSup(0)
+					| WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("vendredi3").opSup(0)) {
+				this.mWD_CORPS.mWD_Pause_L5_5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("pause5"));
+			}
+			if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("samedi1").opSup(0)
+					| WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("samedi3").opSup(0)) {
+				this.mWD_CORPS.mWD_Pause_L5_6.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("pause6"));
+			}
+			if (WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("dimanche1").opSup(0)
+					| WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("dimanche3").opSup(0)) {
+				this.mWD_CORPS.mWD_Pause_L5_7.setValeur(WDAPIHF.getFichierSansCasseNiAccent("employe5").getRubriqueSansCasseNiAccent("pause7"));
+			}
+		}
+		catch (WDErreurNonFatale|WDException exception) {
+			// Non-fatal errors and WinDev exceptions are handed to the generic handler, and the
+			// method then returns normally. Controls filled before the failure keep their values.
+			exception.catch_GEN();
+		}
+		finally {
+			finExecProcLocale();
+		}
+	}
+
+
 /**
  * Fills the report body fields for employee 6 from the employe6 file,
  * for the week entered in the index window.
@@ -5971,6 +6110,986 @@ mWD_CORPS.mWD_LIB_7.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("dimanche ")
 		public GWDLIB_mod mWD_LIB_mod = new GWDLIB_mod();
 
 		public GWDFRM_FORME2 mWD_FRM_FORME2 = new GWDFRM_FORME2();
+
+		/**
+		 * Initialises every control of the body and registers it under its name, in declaration
+		 * order.
+		 */
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_LIB_nom1.initialiserObjet();
+			super.ajouter("LIB_nom1", mWD_LIB_nom1);
+			mWD_LIB_L1.initialiserObjet();
+			super.ajouter("LIB_L1", mWD_LIB_L1);
+			mWD_LIB_M1.initialiserObjet();
+			super.ajouter("LIB_M1", mWD_LIB_M1);
+			mWD_LIB_MM1.initialiserObjet();
+			super.ajouter("LIB_MM1", mWD_LIB_MM1);
+			mWD_LIB_J1.initialiserObjet();
+			super.ajouter("LIB_J1", mWD_LIB_J1);
+			mWD_LIB_V1.initialiserObjet();
+			super.ajouter("LIB_V1", mWD_LIB_V1);
+			mWD_LIB_S1.initialiserObjet();
+			super.ajouter("LIB_S1", mWD_LIB_S1);
+			mWD_LIB_D1.initialiserObjet();
+			super.ajouter("LIB_D1", mWD_LIB_D1);
+			mWD_lun1_1.initialiserObjet();
+			super.ajouter("lun1_1", mWD_lun1_1);
+			mWD_lun1_2.initialiserObjet();
+			super.ajouter("lun1_2", mWD_lun1_2);
+			mWD_lun1_3.initialiserObjet();
+			super.ajouter("lun1_3", mWD_lun1_3);
+			mWD_lun1_4.initialiserObjet();
+			super.ajouter("lun1_4", mWD_lun1_4);
+			mWD_Pause_L1_1.initialiserObjet();
+			super.ajouter("Pause_L1_1", mWD_Pause_L1_1);
+			mWD_LIB_nom2.initialiserObjet();
+			super.ajouter("LIB_nom2", mWD_LIB_nom2);
+			mWD_LIB_contrat2.initialiserObjet();
+			super.ajouter("LIB_contrat2", mWD_LIB_contrat2);
+			mWD_LIB_L2.initialiserObjet();
+			super.ajouter("LIB_L2", mWD_LIB_L2);
+			mWD_LIB_M2.initialiserObjet();
+			super.ajouter("LIB_M2", mWD_LIB_M2);
+			mWD_LIB_MM2.initialiserObjet();
+			super.ajouter("LIB_MM2", mWD_LIB_MM2);
+			mWD_LIB_J2.initialiserObjet();
+			super.ajouter("LIB_J2", mWD_LIB_J2);
+			mWD_LIB_V2.initialiserObjet();
+			super.ajouter("LIB_V2", mWD_LIB_V2);
+			mWD_LIB_S2.initialiserObjet();
+			super.ajouter("LIB_S2", mWD_LIB_S2);
+			mWD_LIB_D2.initialiserObjet();
+			super.ajouter("LIB_D2", mWD_LIB_D2);
+			mWD_LIB_nom3.initialiserObjet();
+			super.ajouter("LIB_nom3", mWD_LIB_nom3);
+			mWD_LIB_contrat3.initialiserObjet();
+			super.ajouter("LIB_contrat3", mWD_LIB_contrat3);
+			mWD_LIB_L3.initialiserObjet();
+			super.ajouter("LIB_L3", mWD_LIB_L3);
+			mWD_LIB_M3.initialiserObjet();
+			super.ajouter("LIB_M3", mWD_LIB_M3);
+			mWD_LIB_MM3.initialiserObjet();
+			super.ajouter("LIB_MM3", mWD_LIB_MM3);
+			mWD_LIB_J3.initialiserObjet();
+			super.ajouter("LIB_J3", mWD_LIB_J3);
+			mWD_LIB_V3.initialiserObjet();
+			super.ajouter("LIB_V3", mWD_LIB_V3);
+			mWD_LIB_S3.initialiserObjet();
+			super.ajouter("LIB_S3", mWD_LIB_S3);
+			mWD_LIB_D3.initialiserObjet();
+			super.ajouter("LIB_D3", mWD_LIB_D3);
+			mWD_LIB_tot3.initialiserObjet();
+			super.ajouter("LIB_tot3", mWD_LIB_tot3);
+			mWD_LIB_mod3.initialiserObjet();
+			super.ajouter("LIB_mod3", mWD_LIB_mod3);
+			mWD_LIB_nom4.initialiserObjet();
+			super.ajouter("LIB_nom4", mWD_LIB_nom4);
+			mWD_LIB_contrat4.initialiserObjet();
+			super.ajouter("LIB_contrat4", mWD_LIB_contrat4);
+			mWD_LIB_L4.initialiserObjet();
+			super.ajouter("LIB_L4", mWD_LIB_L4);
+			mWD_LIB_M4.initialiserObjet();
+			super.ajouter("LIB_M4", mWD_LIB_M4);
+			mWD_LIB_MM4.initialiserObjet();
+			super.ajouter("LIB_MM4", mWD_LIB_MM4);
+			mWD_LIB_J4.initialiserObjet();
+			super.ajouter("LIB_J4", mWD_LIB_J4);
+			mWD_LIB_V4.initialiserObjet();
+			super.ajouter("LIB_V4", mWD_LIB_V4);
+			mWD_LIB_S4.initialiserObjet();
+			super.ajouter("LIB_S4", mWD_LIB_S4);
+			mWD_LIB_D4.initialiserObjet();
+			super.ajouter("LIB_D4", mWD_LIB_D4);
+			mWD_LIB_tot4.initialiserObjet();
+			super.ajouter("LIB_tot4", mWD_LIB_tot4);
+			mWD_LIB_mod4.initialiserObjet();
+			super.ajouter("LIB_mod4", mWD_LIB_mod4);
+			mWD_LIB_nom5.initialiserObjet();
+			super.ajouter("LIB_nom5", mWD_LIB_nom5);
+			mWD_LIB_contrat5.initialiserObjet();
+			super.ajouter("LIB_contrat5", mWD_LIB_contrat5);
+			mWD_LIB_L5.initialiserObjet();
+			super.ajouter("LIB_L5", mWD_LIB_L5);
+			mWD_LIB_M5.initialiserObjet();
+			super.ajouter("LIB_M5", mWD_LIB_M5);
+			mWD_LIB_MM5.initialiserObjet();
+			super.ajouter("LIB_MM5", mWD_LIB_MM5);
+			mWD_LIB_J5.initialiserObjet();
+			super.ajouter("LIB_J5", mWD_LIB_J5);
+			mWD_LIB_V5.initialiserObjet();
+			super.ajouter("LIB_V5", mWD_LIB_V5);
+			mWD_LIB_S5.initialiserObjet();
+			super.ajouter("LIB_S5", mWD_LIB_S5);
+			mWD_LIB_D5.initialiserObjet();
+			super.ajouter("LIB_D5", mWD_LIB_D5);
+			mWD_LIB_tot5.initialiserObjet();
+			super.ajouter("LIB_tot5", mWD_LIB_tot5);
+			mWD_LIB_mod5.initialiserObjet();
+			super.ajouter("LIB_mod5", mWD_LIB_mod5);
+			mWD_LIB_nom6.initialiserObjet();
+			super.ajouter("LIB_nom6", mWD_LIB_nom6);
+			mWD_LIB_contrat6.initialiserObjet();
+			super.ajouter("LIB_contrat6", mWD_LIB_contrat6);
+			mWD_LIB_L6.initialiserObjet();
+			super.ajouter("LIB_L6", mWD_LIB_L6);
+			mWD_LIB_M6.initialiserObjet();
+			super.ajouter("LIB_M6", mWD_LIB_M6);
+			mWD_LIB_MM6.initialiserObjet();
+			super.ajouter("LIB_MM6", mWD_LIB_MM6);
+			mWD_LIB_J6.initialiserObjet();
+			super.ajouter("LIB_J6", mWD_LIB_J6);
+			mWD_LIB_V6.initialiserObjet();
+			super.ajouter("LIB_V6", mWD_LIB_V6);
+			mWD_LIB_S6.initialiserObjet();
+			super.ajouter("LIB_S6", mWD_LIB_S6);
+			mWD_LIB_D6.initialiserObjet();
+			super.ajouter("LIB_D6", mWD_LIB_D6);
+			mWD_LIB_tot6.initialiserObjet();
+			super.ajouter("LIB_tot6", mWD_LIB_tot6);
+			mWD_LIB_mod6.initialiserObjet();
+			super.ajouter("LIB_mod6", mWD_LIB_mod6);
+			mWD_LIB_nom7.initialiserObjet();
+			super.ajouter("LIB_nom7", mWD_LIB_nom7);
+			mWD_LIB_contrat7.initialiserObjet();
+			super.ajouter("LIB_contrat7", mWD_LIB_contrat7);
+			mWD_LIB_L7.initialiserObjet();
+			super.ajouter("LIB_L7", mWD_LIB_L7);
+			mWD_LIB_M7.initialiserObjet();
+			super.ajouter("LIB_M7", mWD_LIB_M7);
+			mWD_LIB_MM7.initialiserObjet();
+			super.ajouter("LIB_MM7", mWD_LIB_MM7);
+			mWD_LIB_J7.initialiserObjet();
+			super.ajouter("LIB_J7", mWD_LIB_J7);
+			mWD_LIB_V7.initialiserObjet();
+			super.ajouter("LIB_V7", mWD_LIB_V7);
+			mWD_LIB_S7.initialiserObjet();
+			super.ajouter("LIB_S7", mWD_LIB_S7);
+			mWD_LIB_D7.initialiserObjet();
+			super.ajouter("LIB_D7", mWD_LIB_D7);
+			mWD_LIB_tot7.initialiserObjet();
+			super.ajouter("LIB_tot7", mWD_LIB_tot7);
+			mWD_LIB_mod7.initialiserObjet();
+			super.ajouter("LIB_mod7", mWD_LIB_mod7);
+			mWD_LIB_nom8.initialiserObjet();
+			super.ajouter("LIB_nom8", mWD_LIB_nom8);
+			mWD_LIB_contrat8.initialiserObjet();
+			super.ajouter("LIB_contrat8", mWD_LIB_contrat8);
+			mWD_LIB_L8.initialiserObjet();
+			super.ajouter("LIB_L8", mWD_LIB_L8);
+			mWD_LIB_M8.initialiserObjet();
+			super.ajouter("LIB_M8", mWD_LIB_M8);
+			mWD_LIB_MM8.initialiserObjet();
+			super.ajouter("LIB_MM8", mWD_LIB_MM8);
+			mWD_LIB_J8.initialiserObjet();
+			super.ajouter("LIB_J8", mWD_LIB_J8);
+			mWD_LIB_V8.initialiserObjet();
+			super.ajouter("LIB_V8", mWD_LIB_V8);
+			mWD_LIB_S8.initialiserObjet();
+			super.ajouter("LIB_S8", mWD_LIB_S8);
+			mWD_LIB_D8.initialiserObjet();
+			super.ajouter("LIB_D8", mWD_LIB_D8);
+			mWD_LIB_tot8.initialiserObjet();
+			super.ajouter("LIB_tot8", mWD_LIB_tot8);
+			mWD_LIB_mod8.initialiserObjet();
+			super.ajouter("LIB_mod8", mWD_LIB_mod8);
+			mWD_LIB_nom9.initialiserObjet();
+			super.ajouter("LIB_nom9", mWD_LIB_nom9);
+			mWD_LIB_contrat9.initialiserObjet();
+			super.ajouter("LIB_contrat9", mWD_LIB_contrat9);
+			mWD_LIB_L9.initialiserObjet();
+			super.ajouter("LIB_L9", mWD_LIB_L9);
+			mWD_LIB_M9.initialiserObjet();
+			super.ajouter("LIB_M9", mWD_LIB_M9);
+			mWD_LIB_MM9.initialiserObjet();
+			super.ajouter("LIB_MM9", mWD_LIB_MM9);
+			mWD_LIB_J9.initialiserObjet();
+			super.ajouter("LIB_J9", mWD_LIB_J9);
+			mWD_LIB_V9.initialiserObjet();
+			super.ajouter("LIB_V9", mWD_LIB_V9);
+			mWD_LIB_S9.initialiserObjet();
+			super.ajouter("LIB_S9", mWD_LIB_S9);
+			mWD_LIB_D9.initialiserObjet();
+			super.ajouter("LIB_D9", mWD_LIB_D9);
+			mWD_LIB_tot9.initialiserObjet();
+			super.ajouter("LIB_tot9", mWD_LIB_tot9);
+			mWD_LIB_mod9.initialiserObjet();
+			super.ajouter("LIB_mod9", mWD_LIB_mod9);
+			mWD_LIB_nom10.initialiserObjet();
+			super.ajouter("LIB_nom10", mWD_LIB_nom10);
+			mWD_LIB_contrat10.initialiserObjet();
+			super.ajouter("LIB_contrat10", mWD_LIB_contrat10);
+			mWD_LIB_L10.initialiserObjet();
+			super.ajouter("LIB_L10", mWD_LIB_L10);
+			mWD_LIB_M10.initialiserObjet();
+			super.ajouter("LIB_M10", mWD_LIB_M10);
+			mWD_LIB_MM10.initialiserObjet();
+			super.ajouter("LIB_MM10", mWD_LIB_MM10);
+			mWD_LIB_J10.initialiserObjet();
+			super.ajouter("LIB_J10", mWD_LIB_J10);
+			mWD_LIB_V10.initialiserObjet();
+			super.ajouter("LIB_V10", mWD_LIB_V10);
+			mWD_LIB_S10.initialiserObjet();
+			super.ajouter("LIB_S10", mWD_LIB_S10);
+			mWD_LIB_D10.initialiserObjet();
+			super.ajouter("LIB_D10", mWD_LIB_D10);
+			mWD_LIB_tot10.initialiserObjet();
+			super.ajouter("LIB_tot10", mWD_LIB_tot10);
+			mWD_LIB_mod10.initialiserObjet();
+			super.ajouter("LIB_mod10", mWD_LIB_mod10);
+			mWD_Mar1_1.initialiserObjet();
+			super.ajouter("Mar1_1", mWD_Mar1_1);
+			mWD_Mar1_2.initialiserObjet();
+			super.ajouter("Mar1_2", mWD_Mar1_2);
+			mWD_Mar1_3.initialiserObjet();
+			super.ajouter("Mar1_3", mWD_Mar1_3);
+			mWD_Mar1_4.initialiserObjet();
+			super.ajouter("Mar1_4", mWD_Mar1_4);
+			mWD_Pause_L1_2.initialiserObjet();
+			super.ajouter("Pause_L1_2", mWD_Pause_L1_2);
+			mWD_Mer1_1.initialiserObjet();
+			super.ajouter("Mer1_1", mWD_Mer1_1);
+			mWD_Mer1_2.initialiserObjet();
+			super.ajouter("Mer1_2", mWD_Mer1_2);
+			mWD_Mer1_3.initialiserObjet();
+			super.ajouter("Mer1_3", mWD_Mer1_3);
+			mWD_Mer1_4.initialiserObjet();
+			super.ajouter("Mer1_4", mWD_Mer1_4);
+			mWD_Pause_L1_3.initialiserObjet();
+			super.ajouter("Pause_L1_3", mWD_Pause_L1_3);
+			mWD_Jeu1_1.initialiserObjet();
+			super.ajouter("Jeu1_1", mWD_Jeu1_1);
+			mWD_Jeu1_2.initialiserObjet();
+			super.ajouter("Jeu1_2", mWD_Jeu1_2);
+			mWD_Jeu1_3.initialiserObjet();
+			super.ajouter("Jeu1_3", mWD_Jeu1_3);
+			mWD_Jeu1_4.initialiserObjet();
+			super.ajouter("Jeu1_4", mWD_Jeu1_4);
+			mWD_Pause_L1_4.initialiserObjet();
+			super.ajouter("Pause_L1_4", mWD_Pause_L1_4);
+			mWD_Ven1_1.initialiserObjet();
+			super.ajouter("Ven1_1", mWD_Ven1_1);
+			mWD_Ven1_2.initialiserObjet();
+			super.ajouter("Ven1_2", mWD_Ven1_2);
+			mWD_Ven1_3.initialiserObjet();
+			super.ajouter("Ven1_3", mWD_Ven1_3);
+			mWD_Ven1_4.initialiserObjet();
+			super.ajouter("Ven1_4", mWD_Ven1_4);
+			mWD_Pause_L1_5.initialiserObjet();
+			super.ajouter("Pause_L1_5", mWD_Pause_L1_5);
+			mWD_Sam1_1.initialiserObjet();
+			super.ajouter("Sam1_1", mWD_Sam1_1);
+			mWD_Sam1_2.initialiserObjet();
+			super.ajouter("Sam1_2", mWD_Sam1_2);
+			mWD_Sam1_3.initialiserObjet();
+			super.ajouter("Sam1_3", mWD_Sam1_3);
+			mWD_Sam1_4.initialiserObjet();
+			super.ajouter("Sam1_4", mWD_Sam1_4);
+			mWD_Pause_L1_6.initialiserObjet();
+			super.ajouter("Pause_L1_6", mWD_Pause_L1_6);
+			mWD_Dim1_1.initialiserObjet();
+			super.ajouter("Dim1_1", mWD_Dim1_1);
+			mWD_Dim1_2.initialiserObjet();
+			super.ajouter("Dim1_2", mWD_Dim1_2);
+			mWD_Dim1_3.initialiserObjet();
+			super.ajouter("Dim1_3", mWD_Dim1_3);
+			mWD_Dim1_4.initialiserObjet();
+			super.ajouter("Dim1_4", mWD_Dim1_4);
+			mWD_Pause_L1_7.initialiserObjet();
+			super.ajouter("Pause_L1_7", mWD_Pause_L1_7);
+			mWD_lun2_1.initialiserObjet();
+			super.ajouter("lun2_1", mWD_lun2_1);
+			mWD_lun2_2.initialiserObjet();
+			super.ajouter("lun2_2", mWD_lun2_2);
+			mWD_lun2_3.initialiserObjet();
+			super.ajouter("lun2_3", mWD_lun2_3);
+			mWD_lun2_4.initialiserObjet();
+			super.ajouter("lun2_4", mWD_lun2_4);
+			mWD_Pause_L2_1.initialiserObjet();
+			super.ajouter("Pause_L2_1", mWD_Pause_L2_1);
+			mWD_Mar2_1.initialiserObjet();
+			super.ajouter("Mar2_1", mWD_Mar2_1);
+			mWD_Mar2_2.initialiserObjet();
+			super.ajouter("Mar2_2", mWD_Mar2_2);
+			mWD_Mar2_3.initialiserObjet();
+			super.ajouter("Mar2_3", mWD_Mar2_3);
+			mWD_Mar2_4.initialiserObjet();
+			super.ajouter("Mar2_4", mWD_Mar2_4);
+			mWD_Pause_L2_2.initialiserObjet();
+			super.ajouter("Pause_L2_2", mWD_Pause_L2_2);
+			mWD_Mer2_1.initialiserObjet();
+			super.ajouter("Mer2_1", mWD_Mer2_1);
+			mWD_Mer2_2.initialiserObjet();
+			super.ajouter("Mer2_2", mWD_Mer2_2);
+			mWD_Mer2_3.initialiserObjet();
+			super.ajouter("Mer2_3", mWD_Mer2_3);
+			mWD_Mer2_4.initialiserObjet();
+			super.ajouter("Mer2_4", mWD_Mer2_4);
+			mWD_Pause_L2_3.initialiserObjet();
+			super.ajouter("Pause_L2_3", mWD_Pause_L2_3);
+			mWD_Jeu2_1.initialiserObjet();
+			super.ajouter("Jeu2_1", mWD_Jeu2_1);
+			mWD_Jeu2_2.initialiserObjet();
+			super.ajouter("Jeu2_2", mWD_Jeu2_2);
+			mWD_Jeu2_3.initialiserObjet();
+			super.ajouter("Jeu2_3", mWD_Jeu2_3);
+			mWD_Jeu2_4.initialiserObjet();
+			super.ajouter("Jeu2_4", mWD_Jeu2_4);
+			mWD_Pause_L2_4.initialiserObjet();
+			super.ajouter("Pause_L2_4", mWD_Pause_L2_4);
+			mWD_Ven2_1.initialiserObjet();
+			super.ajouter("Ven2_1", mWD_Ven2_1);
+			mWD_Ven2_2.initialiserObjet();
+			super.ajouter("Ven2_2", mWD_Ven2_2);
+			mWD_Ven2_3.initialiserObjet();
+			super.ajouter("Ven2_3", mWD_Ven2_3);
+			mWD_Ven2_4.initialiserObjet();
+			super.ajouter("Ven2_4", mWD_Ven2_4);
+			mWD_Pause_L2_5.initialiserObjet();
+			super.ajouter("Pause_L2_5", mWD_Pause_L2_5);
+			mWD_Sam2_1.initialiserObjet();
+			super.ajouter("Sam2_1", mWD_Sam2_1);
+			mWD_Sam2_2.initialiserObjet();
+			super.ajouter("Sam2_2", mWD_Sam2_2);
+			mWD_Sam2_3.initialiserObjet();
+			super.ajouter("Sam2_3", mWD_Sam2_3);
+			mWD_Sam2_4.initialiserObjet();
+			super.ajouter("Sam2_4", mWD_Sam2_4);
+			mWD_Pause_L2_6.initialiserObjet();
+			super.ajouter("Pause_L2_6", mWD_Pause_L2_6);
+			mWD_Dim2_1.initialiserObjet();
+			super.ajouter("Dim2_1", mWD_Dim2_1);
+			mWD_Dim2_2.initialiserObjet();
+			super.ajouter("Dim2_2", mWD_Dim2_2);
+			mWD_Dim2_3.initialiserObjet();
+			super.ajouter("Dim2_3", mWD_Dim2_3);
+			mWD_Dim2_4.initialiserObjet();
+			super.ajouter("Dim2_4", mWD_Dim2_4);
+			mWD_Pause_L2_7.initialiserObjet();
+			super.ajouter("Pause_L2_7", mWD_Pause_L2_7);
+			mWD_lun4_1.initialiserObjet();
+			super.ajouter("lun4_1", mWD_lun4_1);
+			mWD_lun4_2.initialiserObjet();
+			super.ajouter("lun4_2", mWD_lun4_2);
+			mWD_lun4_3.initialiserObjet();
+			super.ajouter("lun4_3", mWD_lun4_3);
+			mWD_lun4_4.initialiserObjet();
+			super.ajouter("lun4_4", mWD_lun4_4);
+			mWD_Pause_L4_1.initialiserObjet();
+			super.ajouter("Pause_L4_1", mWD_Pause_L4_1);
+			mWD_Mar4_1.initialiserObjet();
+			super.ajouter("Mar4_1", mWD_Mar4_1);
+			mWD_Mar4_2.initialiserObjet();
+			super.ajouter("Mar4_2", mWD_Mar4_2);
+			mWD_Mar4_3.initialiserObjet();
+			super.ajouter("Mar4_3", mWD_Mar4_3);
+			mWD_Mar4_4.initialiserObjet();
+			super.ajouter("Mar4_4", mWD_Mar4_4);
+			mWD_Pause_L4_2.initialiserObjet();
+			super.ajouter("Pause_L4_2", mWD_Pause_L4_2);
+			mWD_Mer4_1.initialiserObjet();
+			super.ajouter("Mer4_1", mWD_Mer4_1);
+			mWD_Mer4_2.initialiserObjet();
+			super.ajouter("Mer4_2", mWD_Mer4_2);
+			mWD_Mer4_3.initialiserObjet();
+			super.ajouter("Mer4_3", mWD_Mer4_3);
+			mWD_Mer4_4.initialiserObjet();
+			super.ajouter("Mer4_4", mWD_Mer4_4);
+			mWD_Pause_L4_3.initialiserObjet();
+			super.ajouter("Pause_L4_3", mWD_Pause_L4_3);
+			mWD_Jeu4_1.initialiserObjet();
+			super.ajouter("Jeu4_1", mWD_Jeu4_1);
+			mWD_Jeu4_2.initialiserObjet();
+			super.ajouter("Jeu4_2", mWD_Jeu4_2);
+			mWD_Jeu4_3.initialiserObjet();
+			super.ajouter("Jeu4_3", mWD_Jeu4_3);
+			mWD_Jeu4_4.initialiserObjet();
+			super.ajouter("Jeu4_4", mWD_Jeu4_4);
+			mWD_Pause_L4_4.initialiserObjet();
+			super.ajouter("Pause_L4_4", mWD_Pause_L4_4);
+			mWD_Ven4_1.initialiserObjet();
+			super.ajouter("Ven4_1", mWD_Ven4_1);
+			mWD_Ven4_2.initialiserObjet();
+			super.ajouter("Ven4_2", mWD_Ven4_2);
+			mWD_Ven4_3.initialiserObjet();
+			super.ajouter("Ven4_3", mWD_Ven4_3);
+			mWD_Ven4_4.initialiserObjet();
+			super.ajouter("Ven4_4", mWD_Ven4_4);
+			mWD_Pause_L4_5.initialiserObjet();
+			super.ajouter("Pause_L4_5", mWD_Pause_L4_5);
+			mWD_Sam4_1.initialiserObjet();
+			super.ajouter("Sam4_1", mWD_Sam4_1);
+			mWD_Sam4_2.initialiserObjet();
+			super.ajouter("Sam4_2", mWD_Sam4_2);
+			mWD_Sam4_3.initialiserObjet();
+			super.ajouter("Sam4_3", mWD_Sam4_3);
+			mWD_Sam4_4.initialiserObjet();
+			super.ajouter("Sam4_4", mWD_Sam4_4);
+			mWD_Pause_L4_6.initialiserObjet();
+			super.ajouter("Pause_L4_6", mWD_Pause_L4_6);
+			mWD_Dim4_1.initialiserObjet();
+			super.ajouter("Dim4_1", mWD_Dim4_1);
+			mWD_Dim4_2.initialiserObjet();
+			super.ajouter("Dim4_2", mWD_Dim4_2);
+			mWD_Dim4_3.initialiserObjet();
+			super.ajouter("Dim4_3", mWD_Dim4_3);
+			mWD_Dim4_4.initialiserObjet();
+			super.ajouter("Dim4_4", mWD_Dim4_4);
+			mWD_Pause_L4_7.initialiserObjet();
+			super.ajouter("Pause_L4_7", mWD_Pause_L4_7);
+			mWD_lun5_1.initialiserObjet();
+			super.ajouter("lun5_1", mWD_lun5_1);
+			mWD_lun5_2.initialiserObjet();
+			super.ajouter("lun5_2", mWD_lun5_2);
+			mWD_lun5_3.initialiserObjet();
+			super.ajouter("lun5_3", mWD_lun5_3);
+			mWD_lun5_4.initialiserObjet();
+			super.ajouter("lun5_4", mWD_lun5_4);
+			mWD_Pause_L5_1.initialiserObjet();
+			super.ajouter("Pause_L5_1", mWD_Pause_L5_1);
+			mWD_Mar5_1.initialiserObjet();
+			super.ajouter("Mar5_1", mWD_Mar5_1);
+			mWD_Mar5_2.initialiserObjet();
+			super.ajouter("Mar5_2", mWD_Mar5_2);
+			mWD_Mar5_3.initialiserObjet();
+			super.ajouter("Mar5_3", mWD_Mar5_3);
+			mWD_Mar5_4.initialiserObjet();
+			super.ajouter("Mar5_4", mWD_Mar5_4);
+			mWD_Pause_L5_2.initialiserObjet();
+			super.ajouter("Pause_L5_2", mWD_Pause_L5_2);
+			mWD_Mer5_1.initialiserObjet();
+			super.ajouter("Mer5_1", mWD_Mer5_1);
+			mWD_Mer5_2.initialiserObjet();
+			super.ajouter("Mer5_2", mWD_Mer5_2);
+			mWD_Mer5_3.initialiserObjet();
+			super.ajouter("Mer5_3", mWD_Mer5_3);
+			mWD_Mer5_4.initialiserObjet();
+			super.ajouter("Mer5_4", mWD_Mer5_4);
+			mWD_Pause_L5_3.initialiserObjet();
+			super.ajouter("Pause_L5_3", mWD_Pause_L5_3);
+			mWD_Jeu5_1.initialiserObjet();
+			super.ajouter("Jeu5_1", mWD_Jeu5_1);
+			mWD_Jeu5_2.initialiserObjet();
+			super.ajouter("Jeu5_2", mWD_Jeu5_2);
+			mWD_Jeu5_3.initialiserObjet();
+			super.ajouter("Jeu5_3", mWD_Jeu5_3);
+			mWD_Jeu5_4.initialiserObjet();
+			super.ajouter("Jeu5_4", mWD_Jeu5_4);
+			mWD_Pause_L5_4.initialiserObjet();
+			super.ajouter("Pause_L5_4", mWD_Pause_L5_4);
+			mWD_Ven5_1.initialiserObjet();
+			super.ajouter("Ven5_1", mWD_Ven5_1);
+			mWD_Ven5_2.initialiserObjet();
+			super.ajouter("Ven5_2", mWD_Ven5_2);
+			mWD_Ven5_3.initialiserObjet();
+			super.ajouter("Ven5_3", mWD_Ven5_3);
+			mWD_Ven5_4.initialiserObjet();
+			super.ajouter("Ven5_4", mWD_Ven5_4);
+			mWD_Pause_L5_5.initialiserObjet();
+			super.ajouter("Pause_L5_5", mWD_Pause_L5_5);
+			mWD_Sam5_1.initialiserObjet();
+			super.ajouter("Sam5_1", mWD_Sam5_1);
+			mWD_Sam5_2.initialiserObjet();
+			super.ajouter("Sam5_2", mWD_Sam5_2);
+			mWD_Sam5_3.initialiserObjet();
+			super.ajouter("Sam5_3", mWD_Sam5_3);
+			mWD_Sam5_4.initialiserObjet();
+			super.ajouter("Sam5_4", mWD_Sam5_4);
+			mWD_Pause_L5_6.initialiserObjet();
+			super.ajouter("Pause_L5_6", mWD_Pause_L5_6);
+			mWD_Dim5_1.initialiserObjet();
+			super.ajouter("Dim5_1", mWD_Dim5_1);
+			mWD_Dim5_2.initialiserObjet();
+			super.ajouter("Dim5_2", mWD_Dim5_2);
+			mWD_Dim5_3.initialiserObjet();
+			super.ajouter("Dim5_3", mWD_Dim5_3);
+			mWD_Dim5_4.initialiserObjet();
+			super.ajouter("Dim5_4", mWD_Dim5_4);
+			mWD_Pause_L5_7.initialiserObjet();
+			super.ajouter("Pause_L5_7", mWD_Pause_L5_7);
+			mWD_lun6_1.initialiserObjet();
+			super.ajouter("lun6_1", mWD_lun6_1);
+			mWD_lun6_2.initialiserObjet();
+			super.ajouter("lun6_2", mWD_lun6_2);
+			mWD_lun6_3.initialiserObjet();
+			super.ajouter("lun6_3", mWD_lun6_3);
+			mWD_lun6_4.initialiserObjet();
+			super.ajouter("lun6_4", mWD_lun6_4);
+			mWD_Pause_L6_1.initialiserObjet();
+			super.ajouter("Pause_L6_1", mWD_Pause_L6_1);
+			mWD_Mar6_1.initialiserObjet();
+			super.ajouter("Mar6_1", mWD_Mar6_1);
+			mWD_Mar6_2.initialiserObjet();
+			super.ajouter("Mar6_2", mWD_Mar6_2);
+			mWD_Mar6_3.initialiserObjet();
+			super.ajouter("Mar6_3", mWD_Mar6_3);
+			mWD_Mar6_4.initialiserObjet();
+			super.ajouter("Mar6_4", mWD_Mar6_4);
+			mWD_Pause_L6_2.initialiserObjet();
+			super.ajouter("Pause_L6_2", mWD_Pause_L6_2);
+			mWD_Mer6_1.initialiserObjet();
+			super.ajouter("Mer6_1", mWD_Mer6_1);
+			mWD_Mer6_2.initialiserObjet();
+			super.ajouter("Mer6_2", mWD_Mer6_2);
+			mWD_Mer6_3.initialiserObjet();
+			super.ajouter("Mer6_3", mWD_Mer6_3);
+			mWD_Mer6_4.initialiserObjet();
+			super.ajouter("Mer6_4", mWD_Mer6_4);
+			mWD_Pause_L6_3.initialiserObjet();
+			super.ajouter("Pause_L6_3", mWD_Pause_L6_3);
+			mWD_Jeu6_1.initialiserObjet();
+			super.ajouter("Jeu6_1", mWD_Jeu6_1);
+			mWD_Jeu6_2.initialiserObjet();
+			super.ajouter("Jeu6_2", mWD_Jeu6_2);
+			mWD_Jeu6_3.initialiserObjet();
+			super.ajouter("Jeu6_3", mWD_Jeu6_3);
+			mWD_Jeu6_4.initialiserObjet();
+			super.ajouter("Jeu6_4", mWD_Jeu6_4);
+			mWD_Pause_L6_4.initialiserObjet();
+			super.ajouter("Pause_L6_4", mWD_Pause_L6_4);
+			mWD_Ven6_1.initialiserObjet();
+			super.ajouter("Ven6_1", mWD_Ven6_1);
+			mWD_Ven6_2.initialiserObjet();
+			super.ajouter("Ven6_2", mWD_Ven6_2);
+			mWD_Ven6_3.initialiserObjet();
+			super.ajouter("Ven6_3", mWD_Ven6_3);
+			mWD_Ven6_4.initialiserObjet();
+			super.ajouter("Ven6_4", mWD_Ven6_4);
+			mWD_Pause_L6_5.initialiserObjet();
+			super.ajouter("Pause_L6_5", mWD_Pause_L6_5);
+			mWD_Sam6_1.initialiserObjet();
+			super.ajouter("Sam6_1", mWD_Sam6_1);
+			mWD_Sam6_2.initialiserObjet();
+			super.ajouter("Sam6_2", mWD_Sam6_2);
+			mWD_Sam6_3.initialiserObjet();
+			super.ajouter("Sam6_3", mWD_Sam6_3);
+			mWD_Sam6_4.initialiserObjet();
+			super.ajouter("Sam6_4", mWD_Sam6_4);
+			mWD_Pause_L6_6.initialiserObjet();
+			super.ajouter("Pause_L6_6", mWD_Pause_L6_6);
+			mWD_Dim6_1.initialiserObjet();
+			super.ajouter("Dim6_1", mWD_Dim6_1);
+			mWD_Dim6_2.initialiserObjet();
+			super.ajouter("Dim6_2", mWD_Dim6_2);
+			mWD_Dim6_3.initialiserObjet();
+			super.ajouter("Dim6_3", mWD_Dim6_3);
+			mWD_Dim6_4.initialiserObjet();
+			super.ajouter("Dim6_4", mWD_Dim6_4);
+			mWD_Pause_L6_7.initialiserObjet();
+			super.ajouter("Pause_L6_7", mWD_Pause_L6_7);
+			mWD_lun7_1.initialiserObjet();
+			super.ajouter("lun7_1", mWD_lun7_1);
+			mWD_lun7_2.initialiserObjet();
+			super.ajouter("lun7_2", mWD_lun7_2);
+			mWD_lun7_3.initialiserObjet();
+			super.ajouter("lun7_3", mWD_lun7_3);
+			mWD_lun7_4.initialiserObjet();
+			super.ajouter("lun7_4", mWD_lun7_4);
+			mWD_Pause_L7_1.initialiserObjet();
+			super.ajouter("Pause_L7_1", mWD_Pause_L7_1);
+			mWD_Mar7_1.initialiserObjet();
+			super.ajouter("Mar7_1", mWD_Mar7_1);
+			mWD_Mar7_2.initialiserObjet();
+			super.ajouter("Mar7_2", mWD_Mar7_2);
+			mWD_Mar7_3.initialiserObjet();
+			super.ajouter("Mar7_3", mWD_Mar7_3);
+			mWD_Mar7_4.initialiserObjet();
+			super.ajouter("Mar7_4", mWD_Mar7_4);
+			mWD_Pause_L7_2.initialiserObjet();
+			super.ajouter("Pause_L7_2", mWD_Pause_L7_2);
+			mWD_Mer7_1.initialiserObjet();
+			super.ajouter("Mer7_1", mWD_Mer7_1);
+			mWD_Mer7_2.initialiserObjet();
+			super.ajouter("Mer7_2", mWD_Mer7_2);
+			mWD_Mer7_3.initialiserObjet();
+			super.ajouter("Mer7_3", mWD_Mer7_3);
+			mWD_Mer7_4.initialiserObjet();
+			super.ajouter("Mer7_4", mWD_Mer7_4);
+			mWD_Pause_L7_3.initialiserObjet();
+			super.ajouter("Pause_L7_3", mWD_Pause_L7_3);
+			mWD_Jeu7_1.initialiserObjet();
+			super.ajouter("Jeu7_1", mWD_Jeu7_1);
+			mWD_Jeu7_2.initialiserObjet();
+			super.ajouter("Jeu7_2", mWD_Jeu7_2);
+			mWD_Jeu7_3.initialiserObjet();
+			super.ajouter("Jeu7_3", mWD_Jeu7_3);
+			mWD_Jeu7_4.initialiserObjet();
+			super.ajouter("Jeu7_4", mWD_Jeu7_4);
+			mWD_Pause_L7_4.initialiserObjet();
+			super.ajouter("Pause_L7_4", mWD_Pause_L7_4);
+			mWD_Ven7_1.initialiserObjet();
+			super.ajouter("Ven7_1", mWD_Ven7_1);
+			mWD_Ven7_2.initialiserObjet();
+			super.ajouter("Ven7_2", mWD_Ven7_2);
+			mWD_Ven7_3.initialiserObjet();
+			super.ajouter("Ven7_3", mWD_Ven7_3);
+			mWD_Ven7_4.initialiserObjet();
+			super.ajouter("Ven7_4", mWD_Ven7_4);
+			mWD_Pause_L7_5.initialiserObjet();
+			super.ajouter("Pause_L7_5", mWD_Pause_L7_5);
+			mWD_Sam7_1.initialiserObjet();
+			super.ajouter("Sam7_1", mWD_Sam7_1);
+			mWD_Sam7_2.initialiserObjet();
+			super.ajouter("Sam7_2", mWD_Sam7_2);
+			mWD_Sam7_3.initialiserObjet();
+			super.ajouter("Sam7_3", mWD_Sam7_3);
+			mWD_Sam7_4.initialiserObjet();
+			super.ajouter("Sam7_4", mWD_Sam7_4);
+			mWD_Pause_L7_6.initialiserObjet();
+			super.ajouter("Pause_L7_6", mWD_Pause_L7_6);
+			mWD_Dim7_1.initialiserObjet();
+			super.ajouter("Dim7_1", mWD_Dim7_1);
+			mWD_Dim7_2.initialiserObjet();
+			super.ajouter("Dim7_2", mWD_Dim7_2);
+			mWD_Dim7_3.initialiserObjet();
+			super.ajouter("Dim7_3", mWD_Dim7_3);
+			mWD_Dim7_4.initialiserObjet();
+			super.ajouter("Dim7_4", mWD_Dim7_4);
+			mWD_Pause_L7_7.initialiserObjet();
+			super.ajouter("Pause_L7_7", mWD_Pause_L7_7);
+			mWD_lun8_1.initialiserObjet();
+			super.ajouter("lun8_1", mWD_lun8_1);
+			mWD_lun8_2.initialiserObjet();
+			super.ajouter("lun8_2", mWD_lun8_2);
+			mWD_lun8_3.initialiserObjet();
+			super.ajouter("lun8_3", mWD_lun8_3);
+			mWD_lun8_4.initialiserObjet();
+			super.ajouter("lun8_4", mWD_lun8_4);
+			mWD_Pause_L8_1.initialiserObjet();
+			super.ajouter("Pause_L8_1", mWD_Pause_L8_1);
+			mWD_Mar8_1.initialiserObjet();
+			super.ajouter("Mar8_1", mWD_Mar8_1);
+			mWD_Mar8_2.initialiserObjet();
+			super.ajouter("Mar8_2", mWD_Mar8_2);
+			mWD_Mar8_3.initialiserObjet();
+			super.ajouter("Mar8_3", mWD_Mar8_3);
+			mWD_Mar8_4.initialiserObjet();
+			super.ajouter("Mar8_4", mWD_Mar8_4);
+			mWD_Pause_L8_2.initialiserObjet();
+			super.ajouter("Pause_L8_2", mWD_Pause_L8_2);
+			mWD_Mer8_1.initialiserObjet();
+			super.ajouter("Mer8_1", mWD_Mer8_1);
+			mWD_Mer8_2.initialiserObjet();
+			super.ajouter("Mer8_2", mWD_Mer8_2);
+			mWD_Mer8_3.initialiserObjet();
+			super.ajouter("Mer8_3", mWD_Mer8_3);
+			mWD_Mer8_4.initialiserObjet();
+			super.ajouter("Mer8_4", mWD_Mer8_4);
+			mWD_Pause_L8_3.initialiserObjet();
+			super.ajouter("Pause_L8_3", mWD_Pause_L8_3);
+			mWD_Jeu8_1.initialiserObjet();
+			super.ajouter("Jeu8_1", mWD_Jeu8_1);
+			mWD_Jeu8_2.initialiserObjet();
+			super.ajouter("Jeu8_2", mWD_Jeu8_2);
+			mWD_Jeu8_3.initialiserObjet();
+			super.ajouter("Jeu8_3", mWD_Jeu8_3);
+			mWD_Jeu8_4.initialiserObjet();
+			super.ajouter("Jeu8_4", mWD_Jeu8_4);
+			mWD_Pause_L8_4.initialiserObjet();
+			super.ajouter("Pause_L8_4", mWD_Pause_L8_4);
+			mWD_Ven8_1.initialiserObjet();
+			super.ajouter("Ven8_1", mWD_Ven8_1);
+			mWD_Ven8_2.initialiserObjet();
+			super.ajouter("Ven8_2", mWD_Ven8_2);
+			mWD_Ven8_3.initialiserObjet();
+			super.ajouter("Ven8_3", mWD_Ven8_3);
+			mWD_Ven8_4.initialiserObjet();
+			super.ajouter("Ven8_4", mWD_Ven8_4);
+			mWD_Pause_L8_5.initialiserObjet();
+			super.ajouter("Pause_L8_5", mWD_Pause_L8_5);
+			mWD_Sam8_1.initialiserObjet();
+			super.ajouter("Sam8_1", mWD_Sam8_1);
+			mWD_Sam8_2.initialiserObjet();
+			super.ajouter("Sam8_2", mWD_Sam8_2);
+			mWD_Sam8_3.initialiserObjet();
+			super.ajouter("Sam8_3", mWD_Sam8_3);
+			mWD_Sam8_4.initialiserObjet();
+			super.ajouter("Sam8_4", mWD_Sam8_4);
+			mWD_Pause_L8_6.initialiserObjet();
+			super.ajouter("Pause_L8_6", mWD_Pause_L8_6);
+			mWD_Dim8_1.initialiserObjet();
+			super.ajouter("Dim8_1", mWD_Dim8_1);
+			mWD_Dim8_2.initialiserObjet();
+			super.ajouter("Dim8_2", mWD_Dim8_2);
+			mWD_Dim8_3.initialiserObjet();
+			super.ajouter("Dim8_3", mWD_Dim8_3);
+			mWD_Dim8_4.initialiserObjet();
+			super.ajouter("Dim8_4", mWD_Dim8_4);
+			mWD_Pause_L8_7.initialiserObjet();
+			super.ajouter("Pause_L8_7", mWD_Pause_L8_7);
+			mWD_lun9_1.initialiserObjet();
+			super.ajouter("lun9_1", mWD_lun9_1);
+			mWD_lun9_2.initialiserObjet();
+			super.ajouter("lun9_2", mWD_lun9_2);
+			mWD_lun9_3.initialiserObjet();
+			super.ajouter("lun9_3", mWD_lun9_3);
+			mWD_lun9_4.initialiserObjet();
+			super.ajouter("lun9_4", mWD_lun9_4);
+			mWD_Pause_L9_1.initialiserObjet();
+			super.ajouter("Pause_L9_1", mWD_Pause_L9_1);
+			mWD_Mar9_1.initialiserObjet();
+			super.ajouter("Mar9_1", mWD_Mar9_1);
+			mWD_Mar9_2.initialiserObjet();
+			super.ajouter("Mar9_2", mWD_Mar9_2);
+			mWD_Mar9_3.initialiserObjet();
+			super.ajouter("Mar9_3", mWD_Mar9_3);
+			mWD_Mar9_4.initialiserObjet();
+			super.ajouter("Mar9_4", mWD_Mar9_4);
+			mWD_Pause_L9_2.initialiserObjet();
+			super.ajouter("Pause_L9_2", mWD_Pause_L9_2);
+			mWD_Mer9_1.initialiserObjet();
+			super.ajouter("Mer9_1", mWD_Mer9_1);
+			mWD_Mer9_2.initialiserObjet();
+			super.ajouter("Mer9_2", mWD_Mer9_2);
+			mWD_Mer9_3.initialiserObjet();
+			super.ajouter("Mer9_3", mWD_Mer9_3);
+			mWD_Mer9_4.initialiserObjet();
+			super.ajouter("Mer9_4", mWD_Mer9_4);
+			mWD_Pause_L9_3.initialiserObjet();
+			super.ajouter("Pause_L9_3", mWD_Pause_L9_3);
+			mWD_Jeu9_1.initialiserObjet();
+			super.ajouter("Jeu9_1", mWD_Jeu9_1);
+			mWD_Jeu9_2.initialiserObjet();
+			super.ajouter("Jeu9_2", mWD_Jeu9_2);
+			mWD_Jeu9_3.initialiserObjet();
+			super.ajouter("Jeu9_3", mWD_Jeu9_3);
+			mWD_Jeu9_4.initialiserObjet();
+			super.ajouter("Jeu9_4", mWD_Jeu9_4);
+			mWD_Pause_L9_4.initialiserObjet();
+			super.ajouter("Pause_L9_4", mWD_Pause_L9_4);
+			mWD_Ven9_1.initialiserObjet();
+			super.ajouter("Ven9_1", mWD_Ven9_1);
+			mWD_Ven9_2.initialiserObjet();
+			super.ajouter("Ven9_2", mWD_Ven9_2);
+			mWD_Ven9_3.initialiserObjet();
+			super.ajouter("Ven9_3", mWD_Ven9_3);
+			mWD_Ven9_4.initialiserObjet();
+			super.ajouter("Ven9_4", mWD_Ven9_4);
+			mWD_Pause_L9_5.initialiserObjet();
+			super.ajouter("Pause_L9_5", mWD_Pause_L9_5);
+			mWD_Sam9_1.initialiserObjet();
+			super.ajouter("Sam9_1", mWD_Sam9_1);
+			mWD_Sam9_2.initialiserObjet();
+			super.ajouter("Sam9_2", mWD_Sam9_2);
+			mWD_Sam9_3.initialiserObjet();
+			super.ajouter("Sam9_3", mWD_Sam9_3);
+			mWD_Sam9_4.initialiserObjet();
+			super.ajouter("Sam9_4", mWD_Sam9_4);
+			mWD_Pause_L9_6.initialiserObjet();
+			super.ajouter("Pause_L9_6", mWD_Pause_L9_6);
+			mWD_Dim9_1.initialiserObjet();
+			super.ajouter("Dim9_1", mWD_Dim9_1);
+			mWD_Dim9_2.initialiserObjet();
+			super.ajouter("Dim9_2", mWD_Dim9_2);
+			mWD_Dim9_3.initialiserObjet();
+			super.ajouter("Dim9_3", mWD_Dim9_3);
+			mWD_Dim9_4.initialiserObjet();
+			super.ajouter("Dim9_4", mWD_Dim9_4);
+			mWD_Pause_L9_7.initialiserObjet();
+			super.ajouter("Pause_L9_7", mWD_Pause_L9_7);
+			mWD_lun10_1.initialiserObjet();
+			super.ajouter("lun10_1", mWD_lun10_1);
+			mWD_lun10_2.initialiserObjet();
+			super.ajouter("lun10_2", mWD_lun10_2);
+			mWD_lun10_3.initialiserObjet();
+			super.ajouter("lun10_3", mWD_lun10_3);
+			mWD_lun10_4.initialiserObjet();
+			super.ajouter("lun10_4", mWD_lun10_4);
+			mWD_Pause_L10_1.initialiserObjet();
+			super.ajouter("Pause_L10_1", mWD_Pause_L10_1);
+			mWD_Mar10_1.initialiserObjet();
+			super.ajouter("Mar10_1", mWD_Mar10_1);
+			mWD_Mar10_2.initialiserObjet();
+			super.ajouter("Mar10_2", mWD_Mar10_2);
+			mWD_Mar10_3.initialiserObjet();
+			super.ajouter("Mar10_3", mWD_Mar10_3);
+			mWD_Mar10_4.initialiserObjet();
+			super.ajouter("Mar10_4", mWD_Mar10_4);
+			mWD_Pause_L10_2.initialiserObjet();
+			super.ajouter("Pause_L10_2", mWD_Pause_L10_2);
+			mWD_Mer10_1.initialiserObjet();
+			super.ajouter("Mer10_1", mWD_Mer10_1);
+			mWD_Mer10_2.initialiserObjet();
+			super.ajouter("Mer10_2", mWD_Mer10_2);
+			mWD_Mer10_3.initialiserObjet();
+			super.ajouter("Mer10_3", mWD_Mer10_3);
+			mWD_Mer10_4.initialiserObjet();
+			super.ajouter("Mer10_4", mWD_Mer10_4);
+			mWD_Pause_L10_3.initialiserObjet();
+			super.ajouter("Pause_L10_3", mWD_Pause_L10_3);
+			mWD_Jeu10_1.initialiserObjet();
+			super.ajouter("Jeu10_1", mWD_Jeu10_1);
+			mWD_Jeu10_2.initialiserObjet();
+			super.ajouter("Jeu10_2", mWD_Jeu10_2);
+			mWD_Jeu10_3.initialiserObjet();
+			super.ajouter("Jeu10_3", mWD_Jeu10_3);
+			mWD_Jeu10_4.initialiserObjet();
+			super.ajouter("Jeu10_4", mWD_Jeu10_4);
+			mWD_Pause_L10_4.initialiserObjet();
+			super.ajouter("Pause_L10_4", mWD_Pause_L10_4);
+			mWD_Ven10_1.initialiserObjet();
+			super.ajouter("Ven10_1", mWD_Ven10_1);
+			mWD_Ven10_2.initialiserObjet();
+			super.ajouter("Ven10_2", mWD_Ven10_2);
+			mWD_Ven10_3.initialiserObjet();
+			super.ajouter("Ven10_3", mWD_Ven10_3);
+			mWD_Ven10_4.initialiserObjet();
+			super.ajouter("Ven10_4", mWD_Ven10_4);
+			mWD_Pause_L10_5.initialiserObjet();
+			super.ajouter("Pause_L10_5", mWD_Pause_L10_5);
+			mWD_Sam10_1.initialiserObjet();
+			super.ajouter("Sam10_1", mWD_Sam10_1);
+			mWD_Sam10_2.initialiserObjet();
+			super.ajouter("Sam10_2", mWD_Sam10_2);
+			mWD_Sam10_3.initialiserObjet();
+			super.ajouter("Sam10_3", mWD_Sam10_3);
+			mWD_Sam10_4.initialiserObjet();
+			super.ajouter("Sam10_4", mWD_Sam10_4);
+			mWD_Pause_L10_6.initialiserObjet();
+			super.ajouter("Pause_L10_6", mWD_Pause_L10_6);
+			mWD_Dim10_1.initialiserObjet();
+			super.ajouter("Dim10_1", mWD_Dim10_1);
+			mWD_Dim10_2.initialiserObjet();
+			super.ajouter("Dim10_2", mWD_Dim10_2);
+			mWD_Dim10_3.initialiserObjet();
+			super.ajouter("Dim10_3", mWD_Dim10_3);
+			mWD_Dim10_4.initialiserObjet();
+			super.ajouter("Dim10_4", mWD_Dim10_4);
+			mWD_Pause_L10_7.initialiserObjet();
+			super.ajouter("Pause_L10_7", mWD_Pause_L10_7);
+			mWD_lun3_1.initialiserObjet();
+			super.ajouter("lun3_1", mWD_lun3_1);
+			mWD_lun3_2.initialiserObjet();
+			super.ajouter("lun3_2", mWD_lun3_2);
+			mWD_lun3_3.initialiserObjet();
+			super.ajouter("lun3_3", mWD_lun3_3);
+			mWD_lun3_4.initialiserObjet();
+			super.ajouter("lun3_4", mWD_lun3_4);
+			mWD_Pause_L3_1.initialiserObjet();
+			super.ajouter("Pause_L3_1", mWD_Pause_L3_1);
+			mWD_Mar3_1.initialiserObjet();
+			super.ajouter("Mar3_1", mWD_Mar3_1);
+			mWD_Mar3_2.initialiserObjet();
+			super.ajouter("Mar3_2", mWD_Mar3_2);
+			mWD_Mar3_3.initialiserObjet();
+			super.ajouter("Mar3_3", mWD_Mar3_3);
+			mWD_Mar3_4.initialiserObjet();
+			super.ajouter("Mar3_4", mWD_Mar3_4);
+			mWD_Pause_L3_2.initialiserObjet();
+			super.ajouter("Pause_L3_2", mWD_Pause_L3_2);
+			mWD_Mer3_1.initialiserObjet();
+			super.ajouter("Mer3_1", mWD_Mer3_1);
+			mWD_Mer3_2.initialiserObjet();
+			super.ajouter("Mer3_2", mWD_Mer3_2);
+			mWD_Mer3_3.initialiserObjet();
+			super.ajouter("Mer3_3", mWD_Mer3_3);
+			mWD_Mer3_4.initialiserObjet();
+			super.ajouter("Mer3_4", mWD_Mer3_4);
+			mWD_Pause_L3_3.initialiserObjet();
+			super.ajouter("Pause_L3_3", mWD_Pause_L3_3);
+			mWD_Jeu3_1.initialiserObjet();
+			super.ajouter("Jeu3_1", mWD_Jeu3_1);
+			mWD_Jeu3_2.initialiserObjet();
+			super.ajouter("Jeu3_2", mWD_Jeu3_2);
+			mWD_Jeu3_3.initialiserObjet();
+			super.ajouter("Jeu3_3", mWD_Jeu3_3);
+			mWD_Jeu3_4.initialiserObjet();
+			super.ajouter("Jeu3_4", mWD_Jeu3_4);
+			mWD_Pause_L3_4.initialiserObjet();
+			super.ajouter("Pause_L3_4", mWD_Pause_L3_4);
+			mWD_Ven3_1.initialiserObjet();
+			super.ajouter("Ven3_1", mWD_Ven3_1);
+			mWD_Ven3_2.initialiserObjet();
+			super.ajouter("Ven3_2", mWD_Ven3_2);
+			mWD_Ven3_3.initialiserObjet();
+			super.ajouter("Ven3_3", mWD_Ven3_3);
+			mWD_Ven3_4.initialiserObjet();
+			super.ajouter("Ven3_4", mWD_Ven3_4);
+			mWD_Pause_L3_5.initialiserObjet();
+			super.ajouter("Pause_L3_5", mWD_Pause_L3_5);
+			mWD_Sam3_1.initialiserObjet();
+			super.ajouter("Sam3_1", mWD_Sam3_1);
+			mWD_Sam3_2.initialiserObjet();
+			super.ajouter("Sam3_2", mWD_Sam3_2);
+			mWD_Sam3_3.initialiserObjet();
+			super.ajouter("Sam3_3", mWD_Sam3_3);
+			mWD_Sam3_4.initialiserObjet();
+			super.ajouter("Sam3_4", mWD_Sam3_4);
+			mWD_Pause_L3_6.initialiserObjet();
+			super.ajouter("Pause_L3_6", mWD_Pause_L3_6);
+			mWD_Dim3_1.initialiserObjet();
+			super.ajouter("Dim3_1", mWD_Dim3_1);
+			mWD_Dim3_2.initialiserObjet();
+			super.ajouter("Dim3_2", mWD_Dim3_2);
+			mWD_Dim3_3.initialiserObjet();
+			super.ajouter("Dim3_3", mWD_Dim3_3);
+			mWD_Dim3_4.initialiserObjet();
+			super.ajouter("Dim3_4", mWD_Dim3_4);
+			mWD_Pause_L3_7.initialiserObjet();
+			super.ajouter("Pause_L3_7", mWD_Pause_L3_7);
+			mWD_LIB_2.initialiserObjet();
+			super.ajouter("LIB_2", mWD_LIB_2);
+			mWD_LIB_nom.initialiserObjet();
+			super.ajouter("LIB_nom", mWD_LIB_nom);
+			mWD_LIB_contrat.initialiserObjet();
+			super.ajouter("LIB_contrat", mWD_LIB_contrat);
+			mWD_LIB_3.initialiserObjet();
+			super.ajouter("LIB_3", mWD_LIB_3);
+			mWD_LIB_4.initialiserObjet();
+			super.ajouter("LIB_4", mWD_LIB_4);
+			mWD_LIB_5.initialiserObjet();
+			super.ajouter("LIB_5", mWD_LIB_5);
+			mWD_LIB_6.initialiserObjet();
+			super.ajouter("LIB_6", mWD_LIB_6);
+			mWD_LIB_7.initialiserObjet();
+			super.ajouter("LIB_7", mWD_LIB_7);
+			mWD_LIB_1.initialiserObjet();
+			super.ajouter("LIB_1", mWD_LIB_1);
+			mWD_FRM_Sep.initialiserObjet();
+			super.ajouter("FRM_Sep", mWD_FRM_Sep);
+			mWD_LIB_tot2.initialiserObjet();
+			super.ajouter("LIB_tot2", mWD_LIB_tot2);
+			mWD_LIB_tot1.initialiserObjet();
+			super.ajouter("LIB_tot1", mWD_LIB_tot1);
+			mWD_LIB_tot.initialiserObjet();
+			super.ajouter("LIB_tot", mWD_LIB_tot);
+			mWD_CBA_1.initialiserObjet();
+			super.ajouter("CBA_1", mWD_CBA_1);
+			mWD_CBA_2.initialiserObjet();
+			super.ajouter("CBA_2", mWD_CBA_2);
+			mWD_CBA_3.initialiserObjet();
+			super.ajouter("CBA_3", mWD_CBA_3);
+			mWD_CBA_4.initialiserObjet();
+			super.ajouter("CBA_4", mWD_CBA_4);
+			mWD_CBA_5.initialiserObjet();
+			super.ajouter("CBA_5", mWD_CBA_5);
+			mWD_CBA_6.initialiserObjet();
+			super.ajouter("CBA_6", mWD_CBA_6);
+			mWD_CBA_7.initialiserObjet();
+			super.ajouter("CBA_7", mWD_CBA_7);
+			mWD_CBA_8.initialiserObjet();
+			super.ajouter("CBA_8", mWD_CBA_8);
+			mWD_CBA_9.initialiserObjet();
+			super.ajouter("CBA_9", mWD_CBA_9);
+			mWD_CBA_10.initialiserObjet();
+			super.ajouter("CBA_10", mWD_CBA_10);
+			mWD_LIB_contrat1.initialiserObjet();
+			super.ajouter("LIB_contrat1", mWD_LIB_contrat1);
+			mWD_FRM_FORME3.initialiserObjet();
+			super.ajouter("FRM_FORME3", mWD_FRM_FORME3);
+			mWD_FRM_FORME4.initialiserObjet();
+			super.ajouter("FRM_FORME4", mWD_FRM_FORME4);
+			mWD_LIB_mod2.initialiserObjet();
+			super.ajouter("LIB_mod2", mWD_LIB_mod2);
+			mWD_LIB_mod1.initialiserObjet();
+			super.ajouter("LIB_mod1", mWD_LIB_mod1);
+			mWD_LIB_mod.initialiserObjet();
+			super.ajouter("LIB_mod", mWD_LIB_mod);
+			mWD_FRM_FORME2.initialiserObjet();
+			super.ajouter("FRM_FORME2", mWD_FRM_FORME2);
+		}
 
 
         @Override
@@ -15903,6 +17022,1176 @@ mWD_CORPS.mWD_LIB_7.setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("dimanche ")
 				// 49 fields in all.
 				super.setQuid(5900467577978135191L);
 				super.setNom("Sam8_4");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDPause_L8_6 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978200727L);
+				super.setNom("Pause_L8_6");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDDim8_1 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978266263L);
+				super.setNom("Dim8_1");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDDim8_2 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978331799L);
+				super.setNom("Dim8_2");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDDim8_3 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978397335L);
+				super.setNom("Dim8_3");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDDim8_4 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978462871L);
+				super.setNom("Dim8_4");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDPause_L8_7 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978528407L);
+				super.setNom("Pause_L8_7");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDlun9_1 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978593943L);
+				super.setNom("lun9_1");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDlun9_2 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978659479L);
+				super.setNom("lun9_2");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDlun9_3 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978725015L);
+				super.setNom("lun9_3");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDlun9_4 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978790551L);
+				super.setNom("lun9_4");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDPause_L9_1 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978856087L);
+				super.setNom("Pause_L9_1");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMar9_1 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978921623L);
+				super.setNom("Mar9_1");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMar9_2 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577978987159L);
+				super.setNom("Mar9_2");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMar9_3 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577979052695L);
+				super.setNom("Mar9_3");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMar9_4 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577979118231L);
+				super.setNom("Mar9_4");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDPause_L9_2 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577979183767L);
+				super.setNom("Pause_L9_2");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMer9_1 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577979249303L);
+				super.setNom("Mer9_1");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMer9_2 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577979314839L);
+				super.setNom("Mer9_2");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMer9_3 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577979380375L);
+				super.setNom("Mer9_3");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMer9_4 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577979445911L);
+				super.setNom("Mer9_4");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDPause_L9_3 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577979511447L);
+				super.setNom("Pause_L9_3");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDJeu9_1 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577979576983L);
+				super.setNom("Jeu9_1");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDJeu9_2 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577979642519L);
+				super.setNom("Jeu9_2");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDSam9_4 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577980428951L);
+				super.setNom("Sam9_4");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDPause_L9_6 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577980494487L);
+				super.setNom("Pause_L9_6");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDDim9_1 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577980560023L);
+				super.setNom("Dim9_1");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDDim9_2 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577980625559L);
+				super.setNom("Dim9_2");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDDim9_3 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577980691095L);
+				super.setNom("Dim9_3");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDDim9_4 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577980756631L);
+				super.setNom("Dim9_4");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDPause_L9_7 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577980822167L);
+				super.setNom("Pause_L9_7");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDlun10_1 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577980887703L);
+				super.setNom("lun10_1");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDlun10_2 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577980953239L);
+				super.setNom("lun10_2");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDlun10_3 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577981018775L);
+				super.setNom("lun10_3");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDlun10_4 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577981084311L);
+				super.setNom("lun10_4");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDPause_L10_1 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577981149847L);
+				super.setNom("Pause_L10_1");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMar10_1 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577981215383L);
+				super.setNom("Mar10_1");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMar10_2 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577981280919L);
+				super.setNom("Mar10_2");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMar10_3 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577981346455L);
+				super.setNom("Mar10_3");
+				super.setType(25);
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public boolean isTraitementVide(int traitement)
+			{
+				switch(traitement)
+				{
+					case 12:
+					return true;
+					case 14:
+					return true;
+					default:
+					return false;
+				}
+			}
+		}
+
+
+		class GWDMar10_4 extends WDChampEtat
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setEtatParent(GWDETETAT_QR.this);
+				super.setQuid(5900467577981411991L);
+				super.setNom("Mar10_4");
 				super.setType(25);
 				super.terminerInitialisation();
 			}
