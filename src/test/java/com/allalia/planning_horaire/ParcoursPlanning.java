@@ -1,0 +1,115 @@
+package com.allalia.planning_horaire;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.allalia.planning_horaire.wdgen.GWDFFEN_Ajout;
+import com.allalia.planning_horaire.wdgen.GWDFFEN_Employe1;
+import com.allalia.planning_horaire.wdgen.GWDFFEN_Index;
+import com.allalia.planning_horaire.wdgen.GWDFFEN_Liste;
+import com.allalia.planning_horaire.wdgen.GWDFFEN_Parametres;
+import com.allalia.planning_horaire.wdgen.GWDPPlanning_Horaire;
+import fr.pcsoft.wdjava.ui.WDChamp;
+import fr.pcsoft.wdjava.ui.WDUtilisateur;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** What a user does before printing (employees, settings, the week) and what comes out of it. */
+abstract class ParcoursPlanning extends AppTest {
+    protected GWDPPlanning_Horaire projet;
+    protected GWDFFEN_Index index;
+
+    protected void demarrer() {
+        projet = lancer();
+        index = projet.getFEN_Index();
+    }
+
+    /** FEN_Ajout: one employee into the first free slot. */
+    protected void ajouter(String nom, int contrat, String mail) {
+        WDUtilisateur.toucher(index.mWD_BTN_Ajout);
+        GWDFFEN_Ajout ajout = projet.getFEN_Ajout();
+        WDUtilisateur.saisir(ajout.mWD_SAI_Nom, nom);
+        WDUtilisateur.saisir(ajout.mWD_SAI_Contrat, contrat);
+        WDUtilisateur.saisir(ajout.mWD_SAI_Mail, mail);
+        WDUtilisateur.toucher(ajout.mWD_BTN_Ajouter);
+    }
+
+    /** FEN_Parametres: department, pauses shown (1) or not (0), QR codes shown (1) or not (0). */
+    protected void reglages(String rayon, int pauses, int qr) {
+        WDUtilisateur.toucher(index.mWD_BTN_Parametres);
+        GWDFFEN_Parametres parametres = projet.getFEN_Parametres();
+        WDUtilisateur.saisir(parametres.mWD_SAI_rayon, rayon);
+        WDUtilisateur.saisir(parametres.mWD_SAI_PS, pauses);
+        WDUtilisateur.saisir(parametres.mWD_SAI_QR, qr);
+        WDUtilisateur.toucher(parametres.mWD_BTN_Valider);
+    }
+
+    /** FEN_Index: week 12, from Monday 18/03/2024 to Sunday 24/03/2024. */
+    protected void semaine12() {
+        WDUtilisateur.saisir(index.mWD_SAI_Sem, 12);
+        WDUtilisateur.saisir(champ(index, "SAI_DU"), "18/03/2024");
+        WDUtilisateur.saisir(champ(index, "SAI_AU"), "24/03/2024");
+    }
+
+    /** FEN_Liste, opened from FEN_Index. */
+    protected GWDFFEN_Liste liste() {
+        WDUtilisateur.toucher(index.mWD_BTN_Liste);
+        return projet.getFEN_Liste();
+    }
+
+    /** Employee 1's week of FEN_Index: Monday 08:00 to 12:00 with a pause, saved. */
+    protected void lundiMatinDuPremier() {
+        WDUtilisateur.toucher(liste().mWD_BTN_1);
+        GWDFFEN_Employe1 employe = projet.getFEN_Employe1();
+        WDUtilisateur.saisir(employe.mWD_SAI_lundi1, "08:00");
+        WDUtilisateur.saisir(employe.mWD_SAI_lundi2, "12:00");
+        WDUtilisateur.saisir(employe.mWD_SAI_pause1, "pause 45 mn");
+        WDUtilisateur.toucher(employe.mWD_BTN_Enregistrer);
+        retourIndex();
+    }
+
+    /** The control named nom in a window (reaches controls nested in classes of another package). */
+    protected static WDChamp champ(WDChamp fenetre, String nom) {
+        for (WDChamp c : fenetre.tous()) if (nom.equals(c.getNom())) return c;
+        throw new AssertionError(nom + " introuvable");
+    }
+
+    protected void retourIndex() {
+        while (WDUtilisateur.fenetreCourante() != index) WDUtilisateur.retour();
+    }
+
+    /** Taps BTN_Imprimer on FEN_Index and gives the text lines of the week's PDF. */
+    protected List<String> imprimer(int semaine) throws IOException {
+        WDUtilisateur.toucher(index.mWD_BTN_Imprimer);
+        List<String> lignes = new ArrayList<>();
+        try (PDDocument doc = Loader.loadPDF(pdf(semaine))) {
+            for (String l : new PDFTextStripper().getText(doc).split("\\R")) lignes.add(l.trim());
+        }
+        return lignes;
+    }
+
+    protected static File pdf(int semaine) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "Semaine_" + semaine + ".pdf");
+    }
+
+    /** The next app started as an outside activity (null: none). */
+    protected static Intent appliLancee() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    protected static void contient(List<String> lignes, String... attendues) {
+        for (String l : attendues) assertTrue(l + " manque dans " + lignes, lignes.contains(l));
+    }
+
+    protected static void neContientPas(List<String> lignes, String... absentes) {
+        for (String l : absentes) assertFalse(l + " est dans " + lignes, lignes.contains(l));
+    }
+}
