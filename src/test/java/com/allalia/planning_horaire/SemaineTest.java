@@ -111,6 +111,7 @@ public class SemaineTest extends AppTest {
         assertEquals("13:30", texte(e.mWD_SAI_lundi3));
         assertEquals("09:00", texte(e.mWD_SAI_mardi1));
         assertEquals(8.5, nombre(e.mWD_SAI_toth), 1e-9);
+        assertEquals(0, WDUtilisateur.messages().size());
     }
 
     /** A missing time or an end not after the start gives 0 for that slot. */
@@ -165,7 +166,10 @@ public class SemaineTest extends AppTest {
         enregistrerSemaine(4, "08:00", "10:00");
         GWDFFEN_Cumul1 cumul = ouvrirCumul();
         WDUtilisateur.toucher(cumul.mWD_BTN_H);
+        WDUtilisateur.toucher(cumul.mWD_BTN_M);
         assertEquals("3:4.0:-31.0 4:2.0:-33.0", fiches());
+        assertEquals("ATTENTION ! Cette fonction efface toutes les heures effectu\u00e9es par Alice."
+                + " Etes vous s\u00fbr de vouloir continuer?", WDUtilisateur.messages().get(0));
 
         WDUtilisateur.repondre(true);
         WDUtilisateur.toucher(cumul.mWD_BTN_H);
@@ -177,5 +181,6 @@ public class SemaineTest extends AppTest {
         assertEquals("3:0.0:0.0 4:0.0:0.0", fiches());
         WDUtilisateur.retour();
         assertEquals("0 heures", texte(ouvrirCumul().mWD_LIB_Modul));
+        assertEquals(4, WDUtilisateur.messages().size());
     }
 }
