@@ -37,10 +37,10 @@ public class WDFichierHF {
         this.nom = nom;
         for (String d : definitions.split(",")) {
             String[] mots = d.trim().split("\\s+");
-            String rubrique = normaliser(mots[0]);
-            types.put(rubrique, mots[1].toUpperCase(Locale.ROOT));
+            String rubrique = normaliser(mots[0]), type = mots[1].toUpperCase(Locale.ROOT);
+            types.put(rubrique, type);
             if (d.toUpperCase(Locale.ROOT).contains("PRIMARY KEY")) identifiant = rubrique;
-            tampon.put(rubrique, types.get(rubrique).equals("TEXT") ? new WDChaineU() : types.get(rubrique).equals("REAL") ? new WDNumerique(32, 6) : new WDEntier4(0));
+            tampon.put(rubrique, type.equals("TEXT") ? new WDChaineU() : type.equals("REAL") ? new WDNumerique(32, 6) : new WDEntier4(0));
         }
     }
 
