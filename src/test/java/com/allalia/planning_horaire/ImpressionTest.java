@@ -83,11 +83,11 @@ public class ImpressionTest extends ParcoursPlanning {
 
         GWDFFEN_LecteurPDF lecteur = projet.getFEN_LecteurPDF();
         assertSame(lecteur, WDUtilisateur.fenetreCourante());
-        WDChampLecteurPDF pdfLecteur = (WDChampLecteurPDF) champ(lecteur, "PDF_LECTEUR");
+        WDChampLecteurPDF pdfLecteur = (WDChampLecteurPDF) WDUtilisateur.champ(lecteur, "PDF_LECTEUR");
         assertEquals(pdf(12).getAbsolutePath(), pdfLecteur.getString());
         assertTrue(pdfLecteur.getNbPages() > 0);
 
-        WDUtilisateur.toucher(champ(lecteur, "IMG_LOUPE"));
+        WDUtilisateur.toucher(WDUtilisateur.champ(lecteur, "IMG_LOUPE"));
         assertSame(index, WDUtilisateur.fenetreCourante());
     }
 

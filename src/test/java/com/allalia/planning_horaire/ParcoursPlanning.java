@@ -10,7 +10,6 @@ import com.allalia.planning_horaire.wdgen.GWDFFEN_Index;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Liste;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Parametres;
 import com.allalia.planning_horaire.wdgen.GWDPPlanning_Horaire;
-import fr.pcsoft.wdjava.ui.WDChamp;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 import java.io.File;
 import java.io.IOException;
@@ -55,8 +54,8 @@ abstract class ParcoursPlanning extends AppTest {
     /** FEN_Index: week 12, from Monday 18/03/2024 to Sunday 24/03/2024. */
     protected void semaine12() {
         WDUtilisateur.saisir(index.mWD_SAI_Sem, 12);
-        WDUtilisateur.saisir(champ(index, "SAI_DU"), "18/03/2024");
-        WDUtilisateur.saisir(champ(index, "SAI_AU"), "24/03/2024");
+        WDUtilisateur.saisir(WDUtilisateur.champ(index, "SAI_DU"), "18/03/2024");
+        WDUtilisateur.saisir(WDUtilisateur.champ(index, "SAI_AU"), "24/03/2024");
     }
 
     /** FEN_Liste, opened from FEN_Index. */
@@ -74,12 +73,6 @@ abstract class ParcoursPlanning extends AppTest {
         WDUtilisateur.saisir(employe.mWD_SAI_pause1, "pause 45 mn");
         WDUtilisateur.toucher(employe.mWD_BTN_Enregistrer);
         retourIndex();
-    }
-
-    /** The control named nom in a window (reaches controls nested in classes of another package). */
-    protected static WDChamp champ(WDChamp fenetre, String nom) {
-        for (WDChamp c : fenetre.tous()) if (nom.equals(c.getNom())) return c;
-        throw new AssertionError(nom + " introuvable");
     }
 
     protected void retourIndex() {
