@@ -19,7 +19,7 @@ import org.junit.Test;
 public class ImpressionTest extends ParcoursPlanning {
     private static final String PERIODE = "Planning hebdomadaire: Du:18/03/2024 Au:24/03/2024";
 
-    /** Up to 8 employees: ETAT_Plan; a name the PDF font cannot encode is printed with "?". */
+    /** Up to 8 employees: ETAT_Plan, no QR summary when SAI_QR is 0; a name the PDF font cannot encode prints with "?". */
     @Test
     public void imprimeLaSemaineDeTroisEmployesAvecETAT_Plan() throws IOException {
         demarrer();
@@ -33,6 +33,8 @@ public class ImpressionTest extends ParcoursPlanning {
         List<String> pdf = imprimer(12);
         contient(pdf, "SEMAINE 12", "Caisse", PERIODE, "lundi 18", "mercredi 20", "dimanche 24",
                 "Alice", "35h", "Bruno", "30h", "?ucja", "24h", "08:00", "12:00", "pause 45 mn", "4h");
+        // SAI_QR is 0: no QR summary, neither for a filled row nor for an empty one
+        neContientPas(pdf, "lundi 08:00-12:00", "lundi -");
     }
 
     /** 9 or 10 employees: ETAT_QR, with each employee's QR code text when SAI_QR is 1. */
