@@ -12,12 +12,11 @@ public final class WDAPIFichier {
     public static WDObjet fRepEnCours() { return new WDChaineU(WDAbstractLanceur.getContexte().getFilesDir().getAbsolutePath()); }
     public static String fSep() { return "/"; }
     public static WDObjet fFichierExiste(String chemin) { return new WDBooleen(new File(chemin).isFile()); }
-    /** Parts of a path: 2 directory (with its separator), 4 name, 8 extension (with its dot); summed. */
+    /** Parts of a path: 4 name, 8 extension (with its dot); summed. */
     public static WDObjet fExtraitChemin(String chemin, int parties) {
         int sep = chemin.lastIndexOf('/') + 1, point = chemin.lastIndexOf('.');
         if (point < sep) point = chemin.length();
-        return new WDChaineU(((parties & 2) != 0 ? chemin.substring(0, sep) : "")
-                + ((parties & 4) != 0 ? chemin.substring(sep, point) : "")
+        return new WDChaineU(((parties & 4) != 0 ? chemin.substring(sep, point) : "")
                 + ((parties & 8) != 0 ? chemin.substring(point) : ""));
     }
 }

@@ -56,8 +56,6 @@ public class WDObjet {
     public boolean opEgal(Object x, int option) { return comparer(getValeur(), brut(x)) == 0; }
     public boolean opDiff(Object x) { return comparer(getValeur(), brut(x)) != 0; }
     public boolean opSup(Object x) { return comparer(getValeur(), brut(x)) > 0; }
-    public boolean opInf(Object x) { return comparer(getValeur(), brut(x)) < 0; }
-    public boolean opSupEgal(Object x) { return comparer(getValeur(), brut(x)) >= 0; }
     public boolean opInfEgal(Object x) { return comparer(getValeur(), brut(x)) <= 0; }
 
     public WDObjet getProp(EWDPropriete p) {

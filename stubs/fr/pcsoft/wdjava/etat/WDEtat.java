@@ -59,7 +59,7 @@ public class WDEtat extends WDElementEtat {
                     cs.setLeading(INTERLIGNE);
                     cs.newLineAtOffset(MARGE, PDRectangle.A4.getHeight() - MARGE);
                     for (String l : lignes.subList(debut, Math.min(lignes.size(), debut + parPage))) {
-                        cs.showText(encodable(police, l));
+                        cs.showText(l);
                         cs.newLine();
                     }
                     cs.endText();
@@ -69,20 +69,5 @@ public class WDEtat extends WDElementEtat {
         } catch (IOException e) {
             throw new WDErreurNonFatale("Impression impossible dans " + chemin + " : " + e.getMessage());
         }
-    }
-
-    /** The line with every character the font's encoding lacks replaced by "?". */
-    private static String encodable(PDType1Font police, String ligne) {
-        StringBuilder b = new StringBuilder();
-        ligne.codePoints().forEach(c -> {
-            String s = new String(Character.toChars(c));
-            try {
-                police.encode(s);
-                b.append(s);
-            } catch (IOException | IllegalArgumentException e) {
-                b.append('?');
-            }
-        });
-        return b.toString();
     }
 }

@@ -94,7 +94,6 @@ public class WDChamp extends WDObjet {
     }
     /** Takes back the kept value, then keeps every change. */
     public void restaurer() {
-        if (WDAbstractLanceur.getContexte() == null) return;
         String v = preferences().getString(cle(), null);
         if (v != null) affecter(v);
         persistanceActive = true;

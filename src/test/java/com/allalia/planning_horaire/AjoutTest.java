@@ -10,40 +10,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Ajout;
-import com.allalia.planning_horaire.wdgen.GWDFFEN_Index;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Liste;
-import com.allalia.planning_horaire.wdgen.GWDPPlanning_Horaire;
-import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import java.util.List;
 import org.junit.Test;
 
 /** Job 2: adding an employee (FEN_Ajout) from FEN_Index or from the empty list. */
-public class AjoutTest extends AppTest {
-    /** Opens FEN_Ajout from FEN_Index and adds one employee. */
-    static void ajouter(GWDPPlanning_Horaire projet, String nom, double contrat, String mail) {
-        toucher(projet.mWD_FEN_Index.mWD_BTN_Ajout);
-        GWDFFEN_Ajout ajout = projet.mWD_FEN_Ajout;
-        saisir(ajout.mWD_SAI_Nom, nom);
-        saisir(ajout.mWD_SAI_Contrat, contrat);
-        saisir(ajout.mWD_SAI_Mail, mail);
-        toucher(ajout.mWD_BTN_Ajouter);
-    }
-
-    /** Controls' classes are not public: their properties are read through WDObjet. */
-    static String libelle(WDObjet champ) { return champ.getProp(EWDPropriete.PROP_LIBELLE).getString(); }
-
-    static boolean visible(WDObjet champ) { return champ.getProp(EWDPropriete.PROP_VISIBLE).getBoolean(); }
-
+public class AjoutTest extends ParcoursPlanning {
     @Test
     public void chaqueAjoutDepuisFEN_IndexRemplitLePremierEmplacementLibre() {
-        GWDPPlanning_Horaire projet = lancer();
-        GWDFFEN_Index index = projet.mWD_FEN_Index;
-
-        ajouter(projet, "Alice", 35, "alice@mail.example");
+        demarrer();
+        ajouter("Alice", 35, "alice@mail.example");
         assertSame(index, fenetreCourante());
-        ajouter(projet, "Bruno", 24.5, "bruno@mail.example");
-        ajouter(projet, "Chlo\u00e9", 10, "");
+        ajouter("Bruno", 24.5, "bruno@mail.example");
+        ajouter("Chlo\u00e9", 10, "");
 
         assertEquals("Alice", index.mWD_SAI_Nom1.getString());
         assertEquals(35, index.mWD_SAI_Contrat1.getDouble(), 0);
@@ -59,8 +38,8 @@ public class AjoutTest extends AppTest {
 
     @Test
     public void laListeVideOuvreFEN_AjoutPuisMontreLeNouveauNom() {
-        GWDPPlanning_Horaire projet = lancer();
-        toucher(projet.mWD_FEN_Index.mWD_BTN_Liste);
+        demarrer();
+        toucher(index.mWD_BTN_Liste);
         assertEquals(List.of("La liste des employ\u00e9s est vide."), messages());
         GWDFFEN_Ajout ajout = projet.mWD_FEN_Ajout;
         assertSame(ajout, fenetreCourante());
@@ -79,16 +58,15 @@ public class AjoutTest extends AppTest {
     /** An empty name, then a sixteenth employee: a message each time, nothing added. */
     @Test
     public void unNomVideOuUnSeiziemeEmployeNEstPasAjoute() {
-        GWDPPlanning_Horaire projet = lancer();
-        GWDFFEN_Index index = projet.mWD_FEN_Index;
-        ajouter(projet, "", 35, "vide@mail.example");
+        demarrer();
+        ajouter("", 35, "vide@mail.example");
         assertEquals(List.of("Vous devez saisir le nom de l'employ\u00e9."), messages());
         assertSame(projet.mWD_FEN_Ajout, fenetreCourante());
         assertEquals("", index.mWD_SAI_Mail1.getString());
         retour();
 
-        for (int i = 1; i <= 15; i++) ajouter(projet, "Employ\u00e9 " + i, 35, "");
-        ajouter(projet, "Seizi\u00e8me", 35, "");
+        for (int i = 1; i <= 15; i++) ajouter("Employ\u00e9 " + i, 35, "");
+        ajouter("Seizi\u00e8me", 35, "");
         assertEquals("La liste est compl\u00e8te : 15 employ\u00e9s au maximum.", messages().get(1));
         assertSame(projet.mWD_FEN_Ajout, fenetreCourante());
         assertEquals("Employ\u00e9 1", index.mWD_SAI_Nom1.getString());

@@ -1,21 +1,22 @@
 package com.allalia.planning_horaire;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.allalia.planning_horaire.wdgen.GWDFFEN_Index;
-import com.allalia.planning_horaire.wdgen.GWDPPlanning_Horaire;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 import org.junit.Test;
 
 /** Job 1: the start opens FEN_Index; windows opened from it close with back, FEN_Index never. */
-public class DemarrageTest extends AppTest {
+public class DemarrageTest extends ParcoursPlanning {
     @Test
     public void leLanceurOuvreFEN_IndexEtRetourFermeLaFenetreOuverteDepuisElle() {
-        GWDPPlanning_Horaire projet = lancer();
-        GWDFFEN_Index index = projet.getFEN_Index();
+        demarrer();
         assertSame(index, WDUtilisateur.fenetreCourante());
+        // The shown controls are there and visible (champ fails on a missing one).
+        for (String nom : new String[] {"SAI_Sem", "SAI_DU", "SAI_AU", "BTN_Liste", "BTN_Ajout", "BTN_Parametres",
+                "BTN_PDF", "BTN_Imprimer"}) assertTrue(nom, visible(WDUtilisateur.champ(index, nom)));
 
         WDUtilisateur.toucher(index.mWD_BTN_PDF);
         assertSame(projet.getFEN_PDF(), WDUtilisateur.fenetreCourante());

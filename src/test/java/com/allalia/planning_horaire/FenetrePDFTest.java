@@ -11,9 +11,10 @@ import android.content.Intent;
 import android.net.Uri;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_EnvoyerPDF;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_PDF;
-import fr.pcsoft.wdjava.core.EWDPropriete;
+import com.allalia.planning_horaire.wdgen.GWDFFEN_Parametres;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import java.util.List;
 import org.junit.Test;
 
@@ -21,10 +22,13 @@ import org.junit.Test;
 public class FenetrePDFTest extends ParcoursPlanning {
     private static final String SITE = "http://www.planning-app.example";
 
-    /** Week 12 printed for Alice, then FEN_PDF opened from FEN_Index. */
+    /** The user's own mail set, week 12 printed for Alice, then FEN_PDF opened from FEN_Index. */
     private GWDFFEN_PDF fenetrePDFApresImpression() {
         demarrer();
         ajouter("Alice", 35, "alice@exemple.fr");
+        GWDFFEN_Parametres parametres = parametres();
+        WDUtilisateur.saisir(parametres.mWD_SAI_E_Mail, "moi@exemple.fr");
+        WDUtilisateur.toucher(parametres.mWD_BTN_Valider);
         semaine12();
         WDUtilisateur.toucher(index.mWD_BTN_Imprimer);
         retourIndex();
@@ -32,12 +36,17 @@ public class FenetrePDFTest extends ParcoursPlanning {
         return projet.getFEN_PDF();
     }
 
-    /** Job 12: the mail app gets the picked recipient, the subject and the PDF; none picked: a message. */
+    /** Job 12: FEN_PDF shows FEN_Index's week; the user's mail comes first, then the employees';
+     *  the mail app gets the picked recipient, the subject, the text and the PDF; none picked: a message. */
     @Test
     public void envoieLePDFAuDestinataireChoisi() {
-        WDUtilisateur.toucher(fenetrePDFApresImpression().mWD_BTN_Send);
+        GWDFFEN_PDF fenetrePDF = fenetrePDFApresImpression();
+        assertEquals(12, nombre(fenetrePDF.mWD_SAI_PDF), 0);
+        WDUtilisateur.toucher(fenetrePDF.mWD_BTN_Send);
         GWDFFEN_EnvoyerPDF envoi = projet.getFEN_EnvoyerPDF();
         assertSame(envoi, WDUtilisateur.fenetreCourante());
+        assertEquals("Semaine 12", texte(envoi.mWD_LIB_Semaine));
+        assertEquals("moi@exemple.fr", ((WDCombo) envoi.mWD_COMBO_Destinataire).get(1).getString());
 
         WDUtilisateur.toucher(envoi.mWD_BTN_Send);
         List<String> messages = WDUtilisateur.messages();
@@ -50,6 +59,7 @@ public class FenetrePDFTest extends ParcoursPlanning {
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[] {"alice@exemple.fr"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Planning semaine 12", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Veuillez trouver ci-joint le planning hebdomadaire de la semaine 12", mail.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(Uri.fromFile(pdf(12)), mail.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
@@ -101,10 +111,6 @@ public class FenetrePDFTest extends ParcoursPlanning {
         WDUtilisateur.retour();
         WDUtilisateur.toucher(index.mWD_BTN_PDF);
         assertFalse(visible(projet.getFEN_PDF().mWD_BTN_Flottant));
-    }
-
-    private static boolean visible(WDObjet champ) {
-        return champ.getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
     }
 
     /** Job 15: the link button and the image open the website. */

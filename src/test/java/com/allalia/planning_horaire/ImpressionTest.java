@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Employe12;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Employe9;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_LecteurPDF;
+import com.allalia.planning_horaire.wdgen.GWDFFEN_Parametres;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF;
 import java.io.IOException;
@@ -19,20 +20,20 @@ import org.junit.Test;
 public class ImpressionTest extends ParcoursPlanning {
     private static final String PERIODE = "Planning hebdomadaire: Du:18/03/2024 Au:24/03/2024";
 
-    /** Up to 8 employees: ETAT_Plan, no QR summary when SAI_QR is 0; a name the PDF font cannot encode prints with "?". */
+    /** Up to 8 employees: ETAT_Plan, no QR summary when SAI_QR is 0; 4 h worked on a 3.5 h contract: 0.5 h modulation. */
     @Test
     public void imprimeLaSemaineDeTroisEmployesAvecETAT_Plan() throws IOException {
         demarrer();
-        ajouter("Alice", 35, "alice@exemple.fr");
+        ajouter("Alice", 3.5, "alice@exemple.fr");
         ajouter("Bruno", 30, "");
-        ajouter("\u0141ucja", 24, "");
+        ajouter("Claire", 35, "");
         reglages("Caisse", 1, 0);
         semaine12();
         lundiMatinDuPremier();
 
         List<String> pdf = imprimer(12);
-        contient(pdf, "SEMAINE 12", "Caisse", PERIODE, "lundi 18", "mercredi 20", "dimanche 24",
-                "Alice", "35h", "Bruno", "30h", "?ucja", "24h", "08:00", "12:00", "pause 45 mn", "4h");
+        contient(pdf, "SEMAINE 12", "Caisse", PERIODE, "lundi 18", "mercredi 20", "dimanche 24", "Alice", "3.5h",
+                "Bruno", "30h", "Claire", "35h", "08:00", "12:00", "pause 45 mn", "Formation", "4h", "0.5h");
         // SAI_QR is 0: no QR summary, neither for a filled row nor for an empty one
         neContientPas(pdf, "lundi 08:00-12:00", "lundi -");
     }
@@ -142,5 +143,20 @@ public class ImpressionTest extends ParcoursPlanning {
         List<String> pdf = imprimer(12);
         contient(pdf, "08:00", "12:00");
         neContientPas(pdf, "pause 45 mn");
+    }
+
+    /** SAI_N_jour = 5 prints Monday to Saturday: no Sunday label. */
+    @Test
+    public void sansDimancheQuandSAI_N_jourVaut5() throws IOException {
+        demarrer();
+        ajouter("Alice", 35, "");
+        GWDFFEN_Parametres parametres = parametres();
+        WDUtilisateur.saisir(parametres.mWD_SAI_N_jour, 5);
+        WDUtilisateur.toucher(parametres.mWD_BTN_Valider);
+        semaine12();
+
+        List<String> pdf = imprimer(12);
+        contient(pdf, "samedi 23");
+        neContientPas(pdf, "dimanche 24");
     }
 }

@@ -1,7 +1,5 @@
 package com.allalia.planning_horaire;
 
-import static com.allalia.planning_horaire.AjoutTest.libelle;
-import static com.allalia.planning_horaire.AjoutTest.visible;
 import static fr.pcsoft.wdjava.ui.WDUtilisateur.fenetreCourante;
 import static fr.pcsoft.wdjava.ui.WDUtilisateur.messages;
 import static fr.pcsoft.wdjava.ui.WDUtilisateur.retour;
@@ -12,19 +10,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Liste;
-import com.allalia.planning_horaire.wdgen.GWDPPlanning_Horaire;
 import org.junit.Test;
 
 /** Job 3: FEN_Liste shows a name button and a "+" button per employee and opens their windows. */
-public class ListeTest extends AppTest {
+public class ListeTest extends ParcoursPlanning {
     @Test
     public void unepaireDeBoutonsParEmployeOuvrantSaSemaineEtSesCumuls() {
-        GWDPPlanning_Horaire projet = lancer();
-        AjoutTest.ajouter(projet, "Alice", 35, "");
-        AjoutTest.ajouter(projet, "Bruno", 20, "");
+        demarrer();
+        ajouter("Alice", 35, "");
+        ajouter("Bruno", 20, "");
 
-        toucher(projet.mWD_FEN_Index.mWD_BTN_Liste);
-        GWDFFEN_Liste liste = projet.mWD_FEN_Liste;
+        GWDFFEN_Liste liste = liste();
         assertSame(liste, fenetreCourante());
         assertTrue(messages().isEmpty());
         assertEquals("Alice", libelle(liste.mWD_BTN_1));

@@ -6,28 +6,23 @@ import static fr.pcsoft.wdjava.ui.WDUtilisateur.toucher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.allalia.planning_horaire.wdgen.GWDFFEN_Index;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Parametres;
-import com.allalia.planning_horaire.wdgen.GWDPPlanning_Horaire;
-import fr.pcsoft.wdjava.core.WDObjet;
 import org.junit.Test;
 
 /** Job 9: FEN_Parametres shows and saves the parametres record and FEN_Index's settings. */
-public class ParametresTest extends AppTest {
+public class ParametresTest extends ParcoursPlanning {
     @Test
     public void lesReglagesSontMontresPuisEnregistres() {
-        GWDPPlanning_Horaire projet = lancer();
-        GWDFFEN_Index index = projet.mWD_FEN_Index;
-        toucher(index.mWD_BTN_Parametres);
-        GWDFFEN_Parametres parametres = projet.mWD_FEN_Parametres;
+        demarrer();
+        GWDFFEN_Parametres parametres = parametres();
         assertSame(parametres, fenetreCourante());
         // The record FEN_Index created at the first start, and FEN_Index's initial settings.
-        assertEquals(255, entier(parametres.mWD_SAI_R1));
-        assertEquals(255, entier(parametres.mWD_SAI_B10));
-        assertEquals(255, entier(parametres.mWD_SAI_V15));
-        assertEquals(1, entier(parametres.mWD_SAI_PS));
-        assertEquals(0, entier(parametres.mWD_SAI_QR));
-        assertEquals(6, entier(parametres.mWD_SAI_N_jour));
+        assertEquals(255, nombre(parametres.mWD_SAI_R1), 0);
+        assertEquals(255, nombre(parametres.mWD_SAI_B10), 0);
+        assertEquals(255, nombre(parametres.mWD_SAI_V15), 0);
+        assertEquals(1, nombre(parametres.mWD_SAI_PS), 0);
+        assertEquals(0, nombre(parametres.mWD_SAI_QR), 0);
+        assertEquals(6, nombre(parametres.mWD_SAI_N_jour), 0);
 
         saisir(parametres.mWD_SAI_R1, 200);
         saisir(parametres.mWD_SAI_B10, 10);
@@ -47,12 +42,9 @@ public class ParametresTest extends AppTest {
         assertEquals(1, index.mWD_SAI_QR.getInt());
         assertEquals(5, index.mWD_SAI_N_jour.getInt());
         // Opened again, the window reads rows 1 to 10 back from the record.
-        toucher(index.mWD_BTN_Parametres);
-        assertEquals(200, entier(parametres.mWD_SAI_R1));
-        assertEquals(255, entier(parametres.mWD_SAI_V1));
-        assertEquals(10, entier(parametres.mWD_SAI_B10));
+        parametres();
+        assertEquals(200, nombre(parametres.mWD_SAI_R1), 0);
+        assertEquals(255, nombre(parametres.mWD_SAI_V1), 0);
+        assertEquals(10, nombre(parametres.mWD_SAI_B10), 0);
     }
-
-    /** Controls' classes are not public: their value is read through WDObjet. */
-    private static int entier(WDObjet champ) { return champ.getInt(); }
 }

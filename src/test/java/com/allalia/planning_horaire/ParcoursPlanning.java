@@ -10,6 +10,8 @@ import com.allalia.planning_horaire.wdgen.GWDFFEN_Index;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Liste;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Parametres;
 import com.allalia.planning_horaire.wdgen.GWDPPlanning_Horaire;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 import java.io.File;
 import java.io.IOException;
@@ -21,7 +23,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** What a user does before printing (employees, settings, the week) and what comes out of it. */
+/** The steps a user takes in the app (employees, settings, the week, printing) and what comes out of them. */
 abstract class ParcoursPlanning extends AppTest {
     protected GWDPPlanning_Horaire projet;
     protected GWDFFEN_Index index;
@@ -31,8 +33,8 @@ abstract class ParcoursPlanning extends AppTest {
         index = projet.getFEN_Index();
     }
 
-    /** FEN_Ajout: one employee into the first free slot. */
-    protected void ajouter(String nom, int contrat, String mail) {
+    /** FEN_Ajout opened from FEN_Index: one employee into the first free slot. */
+    protected void ajouter(String nom, double contrat, String mail) {
         WDUtilisateur.toucher(index.mWD_BTN_Ajout);
         GWDFFEN_Ajout ajout = projet.getFEN_Ajout();
         WDUtilisateur.saisir(ajout.mWD_SAI_Nom, nom);
@@ -43,12 +45,17 @@ abstract class ParcoursPlanning extends AppTest {
 
     /** FEN_Parametres: department, pauses shown (1) or not (0), QR codes shown (1) or not (0). */
     protected void reglages(String rayon, int pauses, int qr) {
-        WDUtilisateur.toucher(index.mWD_BTN_Parametres);
-        GWDFFEN_Parametres parametres = projet.getFEN_Parametres();
+        GWDFFEN_Parametres parametres = parametres();
         WDUtilisateur.saisir(parametres.mWD_SAI_rayon, rayon);
         WDUtilisateur.saisir(parametres.mWD_SAI_PS, pauses);
         WDUtilisateur.saisir(parametres.mWD_SAI_QR, qr);
         WDUtilisateur.toucher(parametres.mWD_BTN_Valider);
+    }
+
+    /** FEN_Parametres, opened from FEN_Index. */
+    protected GWDFFEN_Parametres parametres() {
+        WDUtilisateur.toucher(index.mWD_BTN_Parametres);
+        return projet.getFEN_Parametres();
     }
 
     /** FEN_Index: week 12, from Monday 18/03/2024 to Sunday 24/03/2024. */
@@ -64,13 +71,14 @@ abstract class ParcoursPlanning extends AppTest {
         return projet.getFEN_Liste();
     }
 
-    /** Employee 1's week of FEN_Index: Monday 08:00 to 12:00 with a pause, saved. */
+    /** Employee 1's week of FEN_Index: Monday 08:00 to 12:00 with a pause and an absence, saved. */
     protected void lundiMatinDuPremier() {
         WDUtilisateur.toucher(liste().mWD_BTN_1);
         GWDFFEN_Employe1 employe = projet.getFEN_Employe1();
         WDUtilisateur.saisir(employe.mWD_SAI_lundi1, "08:00");
         WDUtilisateur.saisir(employe.mWD_SAI_lundi2, "12:00");
         WDUtilisateur.saisir(employe.mWD_SAI_pause1, "pause 45 mn");
+        WDUtilisateur.saisir(employe.mWD_SAI_abs1, "Formation");
         WDUtilisateur.toucher(employe.mWD_BTN_Enregistrer);
         retourIndex();
     }
@@ -97,6 +105,15 @@ abstract class ParcoursPlanning extends AppTest {
     protected static Intent appliLancee() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
+
+    /** Controls' classes are not public: their value and properties are read through WDObjet. */
+    protected static String texte(WDObjet champ) { return champ.getString(); }
+
+    protected static double nombre(WDObjet champ) { return champ.getDouble(); }
+
+    protected static String libelle(WDObjet champ) { return champ.getProp(EWDPropriete.PROP_LIBELLE).getString(); }
+
+    protected static boolean visible(WDObjet champ) { return champ.getProp(EWDPropriete.PROP_VISIBLE).getBoolean(); }
 
     protected static void contient(List<String> lignes, String... attendues) {
         for (String l : attendues) assertTrue(l + " manque dans " + lignes, lignes.contains(l));

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-import com.allalia.planning_horaire.wdgen.GWDFFEN_Ajout;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Cumul1;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Employe1;
-import com.allalia.planning_horaire.wdgen.GWDFFEN_Index;
-import com.allalia.planning_horaire.wdgen.GWDPPlanning_Horaire;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,27 +19,18 @@ import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs 4 to 8: an employee's weeks (FEN_Employe1), their cumul (FEN_Cumul1) and its resets. */
-public class SemaineTest extends AppTest {
-    private GWDPPlanning_Horaire projet;
-    private GWDFFEN_Index index;
-
+public class SemaineTest extends ParcoursPlanning {
     /** The user adds Alice (contract 35 h) from FEN_Index. */
     @Before
     public void alice() {
-        projet = lancer();
-        index = projet.getFEN_Index();
-        WDUtilisateur.toucher(index.mWD_BTN_Ajout);
-        GWDFFEN_Ajout ajout = projet.getFEN_Ajout();
-        WDUtilisateur.saisir(ajout.mWD_SAI_Nom, "Alice");
-        WDUtilisateur.saisir(ajout.mWD_SAI_Contrat, 35);
-        WDUtilisateur.toucher(ajout.mWD_BTN_Ajouter);
+        demarrer();
+        ajouter("Alice", 35, "");
     }
 
     /** FEN_Index week n, FEN_Liste, Alice's name: FEN_Employe1 on that week. */
     private GWDFFEN_Employe1 ouvrirSemaine(int n) {
         WDUtilisateur.saisir(index.mWD_SAI_Sem, n);
-        WDUtilisateur.toucher(index.mWD_BTN_Liste);
-        WDUtilisateur.toucher(projet.getFEN_Liste().mWD_BTN_1);
+        WDUtilisateur.toucher(liste().mWD_BTN_1);
         return projet.getFEN_Employe1();
     }
 
@@ -54,20 +42,13 @@ public class SemaineTest extends AppTest {
                 e.mWD_SAI_mercredi1, e.mWD_SAI_mercredi2};
         for (int i = 0; i < heures.length; i++) WDUtilisateur.saisir(champs[i], heures[i]);
         WDUtilisateur.toucher(e.mWD_BTN_Enregistrer);
-        WDUtilisateur.retour();
-        WDUtilisateur.retour();
+        retourIndex();
     }
 
     private GWDFFEN_Cumul1 ouvrirCumul() {
-        WDUtilisateur.toucher(index.mWD_BTN_Liste);
-        WDUtilisateur.toucher(projet.getFEN_Liste().mWD_BTN_BOUTON1);
+        WDUtilisateur.toucher(liste().mWD_BTN_BOUTON1);
         return projet.getFEN_Cumul1();
     }
-
-    /** Controls' classes are not public: their value is read as a WDObjet. */
-    private static String texte(WDObjet champ) { return champ.getString(); }
-
-    private static double nombre(WDObjet champ) { return champ.getDouble(); }
 
     private static WDFichierHF employe1() { return WDAPIHF.getFichierSansCasseNiAccent("employe1"); }
 
@@ -105,8 +86,7 @@ public class SemaineTest extends AppTest {
         WDUtilisateur.toucher(e.mWD_BTN_Enregistrer);
         assertEquals("12:8.5:-26.5", fiches());
 
-        WDUtilisateur.retour();
-        WDUtilisateur.retour();
+        retourIndex();
         e = ouvrirSemaine(12);
         assertEquals("13:30", texte(e.mWD_SAI_lundi3));
         assertEquals("09:00", texte(e.mWD_SAI_mardi1));

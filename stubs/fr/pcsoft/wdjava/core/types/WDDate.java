@@ -13,11 +13,10 @@ public class WDDate extends WDObjet {
     public WDDate() { valeur = ""; }
     @Override protected Object convertir(Object v) { return normaliser(v); }
 
-    /** yyyyMMdd from yyyyMMdd, dd/MM/yyyy or yyyy-MM-dd; anything else gives "". */
+    /** yyyyMMdd from yyyyMMdd or dd/MM/yyyy; anything else gives "". */
     public static String normaliser(Object v) {
         String s = texte(v).trim();
         if (s.matches("\\d{2}/\\d{2}/\\d{4}")) return s.substring(6) + s.substring(3, 5) + s.substring(0, 2);
-        if (s.matches("\\d{4}-\\d{2}-\\d{2}")) return s.replace("-", "");
         return s.matches("\\d{8}") ? s : "";
     }
     public static LocalDate jour(Object v) {

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Week form of employee 1 (file employe11): two time slots a day ("HH:MM", slot 1 = times 1 to 2,
+ * Week form of employee 11 (file employe11): two time slots a day ("HH:MM", slot 1 = times 1 to 2,
  * slot 2 = times 3 to 4), the absence text and the break of each day, and the week's total hours
  * and modulation. Every edit field is bound to the employe11 item of the same name, so
  * fichierVersEcran / ecranVersFichier move a whole week. Opened by FEN_Liste (then fWD_charge) or by
@@ -44,868 +44,33 @@ public class GWDFFEN_Employe11 extends WDFenetre
 	}
 
 	/**
-	 * Week number of the record shown; the save writes to this week.
+	 * Edit field bound to one item of employe11 (see creerChamps for the name, caption, input type
+	 * and item of each). Not persistent: fWD_charge and FEN_Cumul11 fill it from the file.
 	 */
-	class GWDSAI_semaine extends WDChampSaisieSimple
+	class GWDSAI_Rubrique extends WDChampSaisieSimple
 	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_semaine");
-			super.setLibelle("Semaine");
-			super.setTypeSaisie(1);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "semaine");
-			super.setEtatInitial(1);
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
+		private final String m_sNom;
+		private final String m_sLibelle;
+		private final int m_nTypeSaisie;
+		private final String m_sRubrique;
 
-	// The 28 time fields, bound to <day>1..4 ("HH:MM"): slot 1 = times 1 to 2, slot 2 = 3 to 4.
-	class GWDSAI_lundi1 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
+		GWDSAI_Rubrique(String sNom, String sLibelle, int nTypeSaisie, String sRubrique)
 		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_lundi1");
-			super.setLibelle("Lundi d\u00e9but 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "lundi1");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
+			m_sNom = sNom;
+			m_sLibelle = sLibelle;
+			m_nTypeSaisie = nTypeSaisie;
+			m_sRubrique = sRubrique;
 		}
-	}
 
-	class GWDSAI_lundi2 extends WDChampSaisieSimple
-	{
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_lundi2");
-			super.setLibelle("Lundi fin 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "lundi2");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_lundi3 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_lundi3");
-			super.setLibelle("Lundi d\u00e9but 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "lundi3");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_lundi4 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_lundi4");
-			super.setLibelle("Lundi fin 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "lundi4");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_mardi1 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_mardi1");
-			super.setLibelle("Mardi d\u00e9but 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "mardi1");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_mardi2 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_mardi2");
-			super.setLibelle("Mardi fin 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "mardi2");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_mardi3 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_mardi3");
-			super.setLibelle("Mardi d\u00e9but 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "mardi3");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_mardi4 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_mardi4");
-			super.setLibelle("Mardi fin 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "mardi4");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_mercredi1 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_mercredi1");
-			super.setLibelle("Mercredi d\u00e9but 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "mercredi1");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_mercredi2 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_mercredi2");
-			super.setLibelle("Mercredi fin 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "mercredi2");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_mercredi3 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_mercredi3");
-			super.setLibelle("Mercredi d\u00e9but 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "mercredi3");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_mercredi4 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_mercredi4");
-			super.setLibelle("Mercredi fin 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "mercredi4");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_jeudi1 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_jeudi1");
-			super.setLibelle("Jeudi d\u00e9but 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "jeudi1");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_jeudi2 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_jeudi2");
-			super.setLibelle("Jeudi fin 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "jeudi2");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_jeudi3 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_jeudi3");
-			super.setLibelle("Jeudi d\u00e9but 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "jeudi3");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_jeudi4 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_jeudi4");
-			super.setLibelle("Jeudi fin 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "jeudi4");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_vendredi1 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_vendredi1");
-			super.setLibelle("Vendredi d\u00e9but 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "vendredi1");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_vendredi2 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_vendredi2");
-			super.setLibelle("Vendredi fin 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "vendredi2");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_vendredi3 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_vendredi3");
-			super.setLibelle("Vendredi d\u00e9but 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "vendredi3");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_vendredi4 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_vendredi4");
-			super.setLibelle("Vendredi fin 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "vendredi4");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_samedi1 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_samedi1");
-			super.setLibelle("Samedi d\u00e9but 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "samedi1");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_samedi2 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_samedi2");
-			super.setLibelle("Samedi fin 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "samedi2");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_samedi3 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_samedi3");
-			super.setLibelle("Samedi d\u00e9but 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "samedi3");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_samedi4 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_samedi4");
-			super.setLibelle("Samedi fin 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "samedi4");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_dimanche1 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_dimanche1");
-			super.setLibelle("Dimanche d\u00e9but 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "dimanche1");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_dimanche2 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_dimanche2");
-			super.setLibelle("Dimanche fin 1");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "dimanche2");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_dimanche3 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_dimanche3");
-			super.setLibelle("Dimanche d\u00e9but 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "dimanche3");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_dimanche4 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_dimanche4");
-			super.setLibelle("Dimanche fin 2");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "dimanche4");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	// Absence text (SAI_abs1..7) and break (SAI_pause1..7) of each day, Monday = 1 to Sunday = 7.
-	class GWDSAI_abs1 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_abs1");
-			super.setLibelle("Lundi absence");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "abs1");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_abs2 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_abs2");
-			super.setLibelle("Mardi absence");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "abs2");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_abs3 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_abs3");
-			super.setLibelle("Mercredi absence");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "abs3");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_abs4 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_abs4");
-			super.setLibelle("Jeudi absence");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "abs4");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_abs5 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_abs5");
-			super.setLibelle("Vendredi absence");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "abs5");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_abs6 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_abs6");
-			super.setLibelle("Samedi absence");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "abs6");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_abs7 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_abs7");
-			super.setLibelle("Dimanche absence");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "abs7");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_pause1 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_pause1");
-			super.setLibelle("Lundi pause");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "pause1");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_pause2 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_pause2");
-			super.setLibelle("Mardi pause");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "pause2");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_pause3 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_pause3");
-			super.setLibelle("Mercredi pause");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "pause3");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_pause4 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_pause4");
-			super.setLibelle("Jeudi pause");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "pause4");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_pause5 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_pause5");
-			super.setLibelle("Vendredi pause");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "pause5");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_pause6 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_pause6");
-			super.setLibelle("Samedi pause");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "pause6");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	class GWDSAI_pause7 extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_pause7");
-			super.setLibelle("Dimanche pause");
-			super.setTypeSaisie(0);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "pause7");
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	/**
-	 * Hours worked in the week, computed by the save (shown, not typed).
-	 */
-	class GWDSAI_toth extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_toth");
-			super.setLibelle("Total heures");
-			super.setTypeSaisie(7);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "toth");
-			super.setEtatInitial(1);
-			super.setVisibleInitial(true);
-			super.setPersistant(false);
-			this.activerEcoute();
-			this.terminerInitialisation();
-		}
-	}
-
-	/**
-	 * Total hours minus the contract hours, computed by the save (shown, not typed).
-	 */
-	class GWDSAI_mod extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Employe11.this.getWDFenetreThis());
-			super.setNom("SAI_mod");
-			super.setLibelle("Modulation");
-			super.setTypeSaisie(7);
-			super.setValeurInitiale("");
-			super.setLiaisonFichier("employe11", "mod");
-			super.setEtatInitial(1);
-			super.setVisibleInitial(true);
+			super.setNom(m_sNom);
+			super.setLibelle(m_sLibelle);
+			super.setTypeSaisie(m_nTypeSaisie);
+			super.setLiaisonFichier("employe11", m_sRubrique);
 			super.setPersistant(false);
 			this.activerEcoute();
 			this.terminerInitialisation();
@@ -975,95 +140,95 @@ public class GWDFFEN_Employe11 extends WDFenetre
 
 	public GWDLIB_employe mWD_LIB_employe;
 
-	public GWDSAI_semaine mWD_SAI_semaine;
+	public GWDSAI_Rubrique mWD_SAI_semaine;
 
-	public GWDSAI_lundi1 mWD_SAI_lundi1;
+	public GWDSAI_Rubrique mWD_SAI_lundi1;
 
-	public GWDSAI_lundi2 mWD_SAI_lundi2;
+	public GWDSAI_Rubrique mWD_SAI_lundi2;
 
-	public GWDSAI_lundi3 mWD_SAI_lundi3;
+	public GWDSAI_Rubrique mWD_SAI_lundi3;
 
-	public GWDSAI_lundi4 mWD_SAI_lundi4;
+	public GWDSAI_Rubrique mWD_SAI_lundi4;
 
-	public GWDSAI_mardi1 mWD_SAI_mardi1;
+	public GWDSAI_Rubrique mWD_SAI_mardi1;
 
-	public GWDSAI_mardi2 mWD_SAI_mardi2;
+	public GWDSAI_Rubrique mWD_SAI_mardi2;
 
-	public GWDSAI_mardi3 mWD_SAI_mardi3;
+	public GWDSAI_Rubrique mWD_SAI_mardi3;
 
-	public GWDSAI_mardi4 mWD_SAI_mardi4;
+	public GWDSAI_Rubrique mWD_SAI_mardi4;
 
-	public GWDSAI_mercredi1 mWD_SAI_mercredi1;
+	public GWDSAI_Rubrique mWD_SAI_mercredi1;
 
-	public GWDSAI_mercredi2 mWD_SAI_mercredi2;
+	public GWDSAI_Rubrique mWD_SAI_mercredi2;
 
-	public GWDSAI_mercredi3 mWD_SAI_mercredi3;
+	public GWDSAI_Rubrique mWD_SAI_mercredi3;
 
-	public GWDSAI_mercredi4 mWD_SAI_mercredi4;
+	public GWDSAI_Rubrique mWD_SAI_mercredi4;
 
-	public GWDSAI_jeudi1 mWD_SAI_jeudi1;
+	public GWDSAI_Rubrique mWD_SAI_jeudi1;
 
-	public GWDSAI_jeudi2 mWD_SAI_jeudi2;
+	public GWDSAI_Rubrique mWD_SAI_jeudi2;
 
-	public GWDSAI_jeudi3 mWD_SAI_jeudi3;
+	public GWDSAI_Rubrique mWD_SAI_jeudi3;
 
-	public GWDSAI_jeudi4 mWD_SAI_jeudi4;
+	public GWDSAI_Rubrique mWD_SAI_jeudi4;
 
-	public GWDSAI_vendredi1 mWD_SAI_vendredi1;
+	public GWDSAI_Rubrique mWD_SAI_vendredi1;
 
-	public GWDSAI_vendredi2 mWD_SAI_vendredi2;
+	public GWDSAI_Rubrique mWD_SAI_vendredi2;
 
-	public GWDSAI_vendredi3 mWD_SAI_vendredi3;
+	public GWDSAI_Rubrique mWD_SAI_vendredi3;
 
-	public GWDSAI_vendredi4 mWD_SAI_vendredi4;
+	public GWDSAI_Rubrique mWD_SAI_vendredi4;
 
-	public GWDSAI_samedi1 mWD_SAI_samedi1;
+	public GWDSAI_Rubrique mWD_SAI_samedi1;
 
-	public GWDSAI_samedi2 mWD_SAI_samedi2;
+	public GWDSAI_Rubrique mWD_SAI_samedi2;
 
-	public GWDSAI_samedi3 mWD_SAI_samedi3;
+	public GWDSAI_Rubrique mWD_SAI_samedi3;
 
-	public GWDSAI_samedi4 mWD_SAI_samedi4;
+	public GWDSAI_Rubrique mWD_SAI_samedi4;
 
-	public GWDSAI_dimanche1 mWD_SAI_dimanche1;
+	public GWDSAI_Rubrique mWD_SAI_dimanche1;
 
-	public GWDSAI_dimanche2 mWD_SAI_dimanche2;
+	public GWDSAI_Rubrique mWD_SAI_dimanche2;
 
-	public GWDSAI_dimanche3 mWD_SAI_dimanche3;
+	public GWDSAI_Rubrique mWD_SAI_dimanche3;
 
-	public GWDSAI_dimanche4 mWD_SAI_dimanche4;
+	public GWDSAI_Rubrique mWD_SAI_dimanche4;
 
-	public GWDSAI_abs1 mWD_SAI_abs1;
+	public GWDSAI_Rubrique mWD_SAI_abs1;
 
-	public GWDSAI_abs2 mWD_SAI_abs2;
+	public GWDSAI_Rubrique mWD_SAI_abs2;
 
-	public GWDSAI_abs3 mWD_SAI_abs3;
+	public GWDSAI_Rubrique mWD_SAI_abs3;
 
-	public GWDSAI_abs4 mWD_SAI_abs4;
+	public GWDSAI_Rubrique mWD_SAI_abs4;
 
-	public GWDSAI_abs5 mWD_SAI_abs5;
+	public GWDSAI_Rubrique mWD_SAI_abs5;
 
-	public GWDSAI_abs6 mWD_SAI_abs6;
+	public GWDSAI_Rubrique mWD_SAI_abs6;
 
-	public GWDSAI_abs7 mWD_SAI_abs7;
+	public GWDSAI_Rubrique mWD_SAI_abs7;
 
-	public GWDSAI_pause1 mWD_SAI_pause1;
+	public GWDSAI_Rubrique mWD_SAI_pause1;
 
-	public GWDSAI_pause2 mWD_SAI_pause2;
+	public GWDSAI_Rubrique mWD_SAI_pause2;
 
-	public GWDSAI_pause3 mWD_SAI_pause3;
+	public GWDSAI_Rubrique mWD_SAI_pause3;
 
-	public GWDSAI_pause4 mWD_SAI_pause4;
+	public GWDSAI_Rubrique mWD_SAI_pause4;
 
-	public GWDSAI_pause5 mWD_SAI_pause5;
+	public GWDSAI_Rubrique mWD_SAI_pause5;
 
-	public GWDSAI_pause6 mWD_SAI_pause6;
+	public GWDSAI_Rubrique mWD_SAI_pause6;
 
-	public GWDSAI_pause7 mWD_SAI_pause7;
+	public GWDSAI_Rubrique mWD_SAI_pause7;
 
-	public GWDSAI_toth mWD_SAI_toth;
+	public GWDSAI_Rubrique mWD_SAI_toth;
 
-	public GWDSAI_mod mWD_SAI_mod;
+	public GWDSAI_Rubrique mWD_SAI_mod;
 
 	public GWDBTN_Enregistrer mWD_BTN_Enregistrer;
 
@@ -1287,51 +452,56 @@ public class GWDFFEN_Employe11 extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_LIB_employe = new GWDLIB_employe();
-		mWD_SAI_semaine = new GWDSAI_semaine();
-		mWD_SAI_lundi1 = new GWDSAI_lundi1();
-		mWD_SAI_lundi2 = new GWDSAI_lundi2();
-		mWD_SAI_lundi3 = new GWDSAI_lundi3();
-		mWD_SAI_lundi4 = new GWDSAI_lundi4();
-		mWD_SAI_mardi1 = new GWDSAI_mardi1();
-		mWD_SAI_mardi2 = new GWDSAI_mardi2();
-		mWD_SAI_mardi3 = new GWDSAI_mardi3();
-		mWD_SAI_mardi4 = new GWDSAI_mardi4();
-		mWD_SAI_mercredi1 = new GWDSAI_mercredi1();
-		mWD_SAI_mercredi2 = new GWDSAI_mercredi2();
-		mWD_SAI_mercredi3 = new GWDSAI_mercredi3();
-		mWD_SAI_mercredi4 = new GWDSAI_mercredi4();
-		mWD_SAI_jeudi1 = new GWDSAI_jeudi1();
-		mWD_SAI_jeudi2 = new GWDSAI_jeudi2();
-		mWD_SAI_jeudi3 = new GWDSAI_jeudi3();
-		mWD_SAI_jeudi4 = new GWDSAI_jeudi4();
-		mWD_SAI_vendredi1 = new GWDSAI_vendredi1();
-		mWD_SAI_vendredi2 = new GWDSAI_vendredi2();
-		mWD_SAI_vendredi3 = new GWDSAI_vendredi3();
-		mWD_SAI_vendredi4 = new GWDSAI_vendredi4();
-		mWD_SAI_samedi1 = new GWDSAI_samedi1();
-		mWD_SAI_samedi2 = new GWDSAI_samedi2();
-		mWD_SAI_samedi3 = new GWDSAI_samedi3();
-		mWD_SAI_samedi4 = new GWDSAI_samedi4();
-		mWD_SAI_dimanche1 = new GWDSAI_dimanche1();
-		mWD_SAI_dimanche2 = new GWDSAI_dimanche2();
-		mWD_SAI_dimanche3 = new GWDSAI_dimanche3();
-		mWD_SAI_dimanche4 = new GWDSAI_dimanche4();
-		mWD_SAI_abs1 = new GWDSAI_abs1();
-		mWD_SAI_abs2 = new GWDSAI_abs2();
-		mWD_SAI_abs3 = new GWDSAI_abs3();
-		mWD_SAI_abs4 = new GWDSAI_abs4();
-		mWD_SAI_abs5 = new GWDSAI_abs5();
-		mWD_SAI_abs6 = new GWDSAI_abs6();
-		mWD_SAI_abs7 = new GWDSAI_abs7();
-		mWD_SAI_pause1 = new GWDSAI_pause1();
-		mWD_SAI_pause2 = new GWDSAI_pause2();
-		mWD_SAI_pause3 = new GWDSAI_pause3();
-		mWD_SAI_pause4 = new GWDSAI_pause4();
-		mWD_SAI_pause5 = new GWDSAI_pause5();
-		mWD_SAI_pause6 = new GWDSAI_pause6();
-		mWD_SAI_pause7 = new GWDSAI_pause7();
-		mWD_SAI_toth = new GWDSAI_toth();
-		mWD_SAI_mod = new GWDSAI_mod();
+		// Week number of the record shown; the save writes to this week.
+		mWD_SAI_semaine = new GWDSAI_Rubrique("SAI_semaine", "Semaine", 1, "semaine");
+		// The 28 time fields, bound to <day>1..4 ("HH:MM"): slot 1 = times 1 to 2, slot 2 = 3 to 4.
+		mWD_SAI_lundi1 = new GWDSAI_Rubrique("SAI_lundi1", "Lundi d\u00e9but 1", 0, "lundi1");
+		mWD_SAI_lundi2 = new GWDSAI_Rubrique("SAI_lundi2", "Lundi fin 1", 0, "lundi2");
+		mWD_SAI_lundi3 = new GWDSAI_Rubrique("SAI_lundi3", "Lundi d\u00e9but 2", 0, "lundi3");
+		mWD_SAI_lundi4 = new GWDSAI_Rubrique("SAI_lundi4", "Lundi fin 2", 0, "lundi4");
+		mWD_SAI_mardi1 = new GWDSAI_Rubrique("SAI_mardi1", "Mardi d\u00e9but 1", 0, "mardi1");
+		mWD_SAI_mardi2 = new GWDSAI_Rubrique("SAI_mardi2", "Mardi fin 1", 0, "mardi2");
+		mWD_SAI_mardi3 = new GWDSAI_Rubrique("SAI_mardi3", "Mardi d\u00e9but 2", 0, "mardi3");
+		mWD_SAI_mardi4 = new GWDSAI_Rubrique("SAI_mardi4", "Mardi fin 2", 0, "mardi4");
+		mWD_SAI_mercredi1 = new GWDSAI_Rubrique("SAI_mercredi1", "Mercredi d\u00e9but 1", 0, "mercredi1");
+		mWD_SAI_mercredi2 = new GWDSAI_Rubrique("SAI_mercredi2", "Mercredi fin 1", 0, "mercredi2");
+		mWD_SAI_mercredi3 = new GWDSAI_Rubrique("SAI_mercredi3", "Mercredi d\u00e9but 2", 0, "mercredi3");
+		mWD_SAI_mercredi4 = new GWDSAI_Rubrique("SAI_mercredi4", "Mercredi fin 2", 0, "mercredi4");
+		mWD_SAI_jeudi1 = new GWDSAI_Rubrique("SAI_jeudi1", "Jeudi d\u00e9but 1", 0, "jeudi1");
+		mWD_SAI_jeudi2 = new GWDSAI_Rubrique("SAI_jeudi2", "Jeudi fin 1", 0, "jeudi2");
+		mWD_SAI_jeudi3 = new GWDSAI_Rubrique("SAI_jeudi3", "Jeudi d\u00e9but 2", 0, "jeudi3");
+		mWD_SAI_jeudi4 = new GWDSAI_Rubrique("SAI_jeudi4", "Jeudi fin 2", 0, "jeudi4");
+		mWD_SAI_vendredi1 = new GWDSAI_Rubrique("SAI_vendredi1", "Vendredi d\u00e9but 1", 0, "vendredi1");
+		mWD_SAI_vendredi2 = new GWDSAI_Rubrique("SAI_vendredi2", "Vendredi fin 1", 0, "vendredi2");
+		mWD_SAI_vendredi3 = new GWDSAI_Rubrique("SAI_vendredi3", "Vendredi d\u00e9but 2", 0, "vendredi3");
+		mWD_SAI_vendredi4 = new GWDSAI_Rubrique("SAI_vendredi4", "Vendredi fin 2", 0, "vendredi4");
+		mWD_SAI_samedi1 = new GWDSAI_Rubrique("SAI_samedi1", "Samedi d\u00e9but 1", 0, "samedi1");
+		mWD_SAI_samedi2 = new GWDSAI_Rubrique("SAI_samedi2", "Samedi fin 1", 0, "samedi2");
+		mWD_SAI_samedi3 = new GWDSAI_Rubrique("SAI_samedi3", "Samedi d\u00e9but 2", 0, "samedi3");
+		mWD_SAI_samedi4 = new GWDSAI_Rubrique("SAI_samedi4", "Samedi fin 2", 0, "samedi4");
+		mWD_SAI_dimanche1 = new GWDSAI_Rubrique("SAI_dimanche1", "Dimanche d\u00e9but 1", 0, "dimanche1");
+		mWD_SAI_dimanche2 = new GWDSAI_Rubrique("SAI_dimanche2", "Dimanche fin 1", 0, "dimanche2");
+		mWD_SAI_dimanche3 = new GWDSAI_Rubrique("SAI_dimanche3", "Dimanche d\u00e9but 2", 0, "dimanche3");
+		mWD_SAI_dimanche4 = new GWDSAI_Rubrique("SAI_dimanche4", "Dimanche fin 2", 0, "dimanche4");
+		// Absence text (SAI_abs1..7) and break (SAI_pause1..7) of each day, Monday = 1 to Sunday = 7.
+		mWD_SAI_abs1 = new GWDSAI_Rubrique("SAI_abs1", "Lundi absence", 0, "abs1");
+		mWD_SAI_abs2 = new GWDSAI_Rubrique("SAI_abs2", "Mardi absence", 0, "abs2");
+		mWD_SAI_abs3 = new GWDSAI_Rubrique("SAI_abs3", "Mercredi absence", 0, "abs3");
+		mWD_SAI_abs4 = new GWDSAI_Rubrique("SAI_abs4", "Jeudi absence", 0, "abs4");
+		mWD_SAI_abs5 = new GWDSAI_Rubrique("SAI_abs5", "Vendredi absence", 0, "abs5");
+		mWD_SAI_abs6 = new GWDSAI_Rubrique("SAI_abs6", "Samedi absence", 0, "abs6");
+		mWD_SAI_abs7 = new GWDSAI_Rubrique("SAI_abs7", "Dimanche absence", 0, "abs7");
+		mWD_SAI_pause1 = new GWDSAI_Rubrique("SAI_pause1", "Lundi pause", 0, "pause1");
+		mWD_SAI_pause2 = new GWDSAI_Rubrique("SAI_pause2", "Mardi pause", 0, "pause2");
+		mWD_SAI_pause3 = new GWDSAI_Rubrique("SAI_pause3", "Mercredi pause", 0, "pause3");
+		mWD_SAI_pause4 = new GWDSAI_Rubrique("SAI_pause4", "Jeudi pause", 0, "pause4");
+		mWD_SAI_pause5 = new GWDSAI_Rubrique("SAI_pause5", "Vendredi pause", 0, "pause5");
+		mWD_SAI_pause6 = new GWDSAI_Rubrique("SAI_pause6", "Samedi pause", 0, "pause6");
+		mWD_SAI_pause7 = new GWDSAI_Rubrique("SAI_pause7", "Dimanche pause", 0, "pause7");
+		// Hours worked in the week, computed by the save.
+		mWD_SAI_toth = new GWDSAI_Rubrique("SAI_toth", "Total heures", 7, "toth");
+		// Total hours minus the contract hours, computed by the save.
+		mWD_SAI_mod = new GWDSAI_Rubrique("SAI_mod", "Modulation", 7, "mod");
 		mWD_BTN_Enregistrer = new GWDBTN_Enregistrer();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 	}
