@@ -581,10 +581,10 @@ public class GWDFFEN_Cumul1 extends WDFenetre
 					fr.pcsoft.wdjava.core.parcours.IWDParcours WD_parcours1_9 = null;
 					try
 					{
-						// This walks every employe1 record using the "toth" item and sets each
+						// This walks every employe1 record using the "semaine" item and sets each
 						// one's hours to 0. The changes are written record by record, so the file
 						// is not rolled back if an error stops the loop midway.
-						WD_parcours1_9 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe1"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("toth"), true);
+						WD_parcours1_9 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe1"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("semaine"), true);
 						while (WD_parcours1_9.testParcours())
 						{
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe1").getRubriqueSansCasseNiAccent("toth").setValeur(0);
@@ -724,9 +724,9 @@ public class GWDFFEN_Cumul1 extends WDFenetre
 					fr.pcsoft.wdjava.core.parcours.IWDParcours WD_parcours1_12 = null;
 					try
 					{
-						// The walk goes over every employe1 record by the "mod" item and zeroes
-						// it. The hours are left untouched.
-						WD_parcours1_12 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe1"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("mod"), true);
+						// The walk goes over every employe1 record by the "semaine" item and zeroes
+						// its "mod" item. The hours are left untouched.
+						WD_parcours1_12 = fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe1"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("semaine"), true);
 						while (WD_parcours1_12.testParcours())
 						{
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe1").getRubriqueSansCasseNiAccent("mod").setValeur(0);

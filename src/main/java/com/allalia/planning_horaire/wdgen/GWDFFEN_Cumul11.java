@@ -734,8 +734,8 @@ public class GWDFFEN_Cumul11 extends WDFenetre
 					IWDParcours parcours = null; 	 
 					try { 	 
 						// Remet à zéro les heures de chaque enregistrement
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe11"), WDAPIHF.getRubriqueSansCasseNiAccent("toth"), true);   	 
-						// Browses every record of the file in "toth" order. Each pass leaves the
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe11"), WDAPIHF.getRubriqueSansCasseNiAccent("semaine"), true);   	 
+						// Browses every record of the file in "semaine" order. Each pass leaves the
 						// current record in the file buffer.
 						while (parcours.testParcours()) { 	 
 							WDAPIHF.getFichierSansCasseNiAccent("employe11").getRubriqueSansCasseNiAccent("toth").setValeur(0);	   	 
@@ -835,7 +835,7 @@ public class GWDFFEN_Cumul11 extends WDFenetre
 					IWDParcours parcours = null; 	 
 					try { 	 
 						// Remet à zéro les modulations de chaque enregistrement
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe11"), WDAPIHF.getRubriqueSansCasseNiAccent("mod"), true);   	 
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe11"), WDAPIHF.getRubriqueSansCasseNiAccent("semaine"), true);   	 
 						while (parcours.testParcours()) { 	 
 							WDAPIHF.getFichierSansCasseNiAccent("employe11").getRubriqueSansCasseNiAccent("mod").setValeur(0);	   	 
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("employe11"));   	 

@@ -471,9 +471,9 @@ try
 // On a "no" answer the browse is never started, so vWD_parcours1 stays null, the finally block
 // skips finParcours, and only the table refresh below runs.
 if (vWD_Confirme) {
-// This walks every employe12 record through the "mod" item. The file and item names are looked up
+// This walks every employe12 record in "semaine" order. The file and item names are looked up
 // without regard to case or accents.
-vWD_parcours1=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe12")) , (fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("mod")),true);
+vWD_parcours1=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe12")) , (fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("semaine")),true);
 while (vWD_parcours1.testParcours()) {
 // The write goes to the current record's "mod" item, which is reset to zero. hModifie on the next
 // line stores the change before the browse moves on.
@@ -585,9 +585,9 @@ fr.pcsoft.wdjava.core.parcours.IWDParcours vWD_parcours1 = null;
 try
 {
 if (vWD_Confirme) {
-// This mirrors the modulation reset, but it browses and zeroes the "toth" item, which is the item
+// This mirrors the modulation reset, but it zeroes the "toth" item, which is the item
 // the Heures column is bound to.
-vWD_parcours1=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe12")) , (fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("toth")),true);
+vWD_parcours1=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout((fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe12")) , (fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("semaine")),true);
 while (vWD_parcours1.testParcours()) {
 fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe12").getRubriqueSansCasseNiAccent("toth").setValeur(0);
 fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("employe12"));

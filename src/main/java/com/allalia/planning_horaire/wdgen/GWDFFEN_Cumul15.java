@@ -817,9 +817,9 @@ public  class GWDFFEN_Cumul15 extends WDFenetre
 					IWDParcours parcours = null ;
 					try
 					{
-						// Walks every employe15 record along the "toth" key. Each pass makes one
+						// Walks every employe15 record along the "semaine" key. Each pass makes one
 						// record current, so the item change below applies to that record.
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe15"),WDAPIHF.getRubriqueSansCasseNiAccent("toth"),true) ;
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe15"),WDAPIHF.getRubriqueSansCasseNiAccent("semaine"),true) ;
 						
 
 						while ( parcours.testParcours() )
@@ -939,9 +939,9 @@ public  class GWDFFEN_Cumul15 extends WDFenetre
 					IWDParcours parcours = null ;
 					try
 					{
-						// Walks every employe15 record along the "mod" key. Each pass makes one
+						// Walks every employe15 record along the "semaine" key. Each pass makes one
 						// record current for the change below.
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe15"),WDAPIHF.getRubriqueSansCasseNiAccent("mod"),true) ;
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe15"),WDAPIHF.getRubriqueSansCasseNiAccent("semaine"),true) ;
 						
 
 						while ( parcours.testParcours() )

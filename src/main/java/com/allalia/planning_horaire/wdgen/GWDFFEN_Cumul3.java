@@ -861,9 +861,9 @@ class GWDBTN_H extends WDBouton
 			if (WDAPIDialogue.ouiNon(new WDChaineU("ATTENTION ! Cette fonction efface toutes les heures effectuées par ").opPlus(GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom3).opPlus(". Etes vous sûr de vouloir continuer?").getString()).opEgal(true, 0)) {
 				IWDParcours parcours = null;
 				try {
-					// Walks the employe3 records in the order of the toth key. This is the same
+					// Walks the employe3 records in the order of the semaine key. This is the same
 					// file the table is filled from.
-					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe3"),WDAPIHF.getRubriqueSansCasseNiAccent("toth"),true);
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe3"),WDAPIHF.getRubriqueSansCasseNiAccent("semaine"),true);
 					while (parcours.testParcours()) {
 						// Each record's toth is set to 0 and written back with hModifie. If a
 						// write fails, control leaves the loop for the handlers below, and the
@@ -983,9 +983,9 @@ class GWDBTN_M extends WDBouton
 			if (WDAPIDialogue.ouiNon(new WDChaineU("ATTENTION ! Cette fonction efface toutes les modulations de ").opPlus(GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom3).opPlus(". Etes vous sûr de vouloir continuer?").getString()).opEgal(true, 0)) {
 				IWDParcours parcours = null;
 				try {
-					// Walks the employe3 records in the order of the mod key, the file the table
+					// Walks the employe3 records in the order of the semaine key, the file the table
 					// shows.
-					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe3"),WDAPIHF.getRubriqueSansCasseNiAccent("mod"),true);
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe3"),WDAPIHF.getRubriqueSansCasseNiAccent("semaine"),true);
 					while (parcours.testParcours()) {
 						// Each record's mod is set to 0 and saved with hModifie. A failed write
 						// stops the loop, and later records keep their value.

@@ -335,10 +335,10 @@ public class GWDFFEN_Cumul4 extends WDFenetre {
                IWDParcours parcours = null;
 
                try {
-                  // The loop walks every record of employe4 along the "toth" item. Each pass
+                  // The loop walks every record of employe4 along the "semaine" item. Each pass
                   // writes into whichever record the walk has made current, so the walk must be
                   // active before any setValeur or hModifie.
-                  parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe4"), WDAPIHF.getRubriqueSansCasseNiAccent("toth"), true);
+                  parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe4"), WDAPIHF.getRubriqueSansCasseNiAccent("semaine"), true);
                   while(parcours.testParcours()) {
                      // This sets the item on the file's current record buffer, not in the table.
                      // Nothing reaches the file until hModifie on the next line.
@@ -444,7 +444,7 @@ public class GWDFFEN_Cumul4 extends WDFenetre {
                IWDParcours parcours = null;
 
                try {
-                  parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe4"), WDAPIHF.getRubriqueSansCasseNiAccent("mod"), true);
+                  parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe4"), WDAPIHF.getRubriqueSansCasseNiAccent("semaine"), true);
                   while(parcours.testParcours()) {
                      WDAPIHF.getFichierSansCasseNiAccent("employe4").getRubriqueSansCasseNiAccent("mod").setValeur(0);
                      WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("employe4"));

@@ -1077,9 +1077,9 @@ public class	GWDFFEN_Cumul7 extends WDFenetre
 					IWDParcours pour_employe7 = null;
 					try
 					{
-						// Walks every record of employe7 on the toth key, with no filter on
+						// Walks every record of employe7 on the semaine key, with no filter on
 						// employee or week.
-						pour_employe7 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe7"), WDAPIHF.getRubriqueSansCasseNiAccent("toth"), true);
+						pour_employe7 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe7"), WDAPIHF.getRubriqueSansCasseNiAccent("semaine"), true);
 						while (pour_employe7
 						.testParcours())
 						{
@@ -1201,9 +1201,9 @@ public class	GWDFFEN_Cumul7 extends WDFenetre
 					IWDParcours pour_employe7 = null;
 					try
 					{
-						// Walks every record of employe7 on the mod key, with no filter on
+						// Walks every record of employe7 on the semaine key, with no filter on
 						// employee or week.
-						pour_employe7 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe7"), WDAPIHF.getRubriqueSansCasseNiAccent("mod"), true);
+						pour_employe7 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("employe7"), WDAPIHF.getRubriqueSansCasseNiAccent("semaine"), true);
 						while (pour_employe7
 						.testParcours())
 						{
