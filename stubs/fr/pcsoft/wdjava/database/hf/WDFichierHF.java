@@ -66,7 +66,6 @@ public class WDFichierHF {
         return lire("SELECT * FROM " + nom + " WHERE " + c + " = ? ORDER BY " + identifiant + " LIMIT 1", arg);
     }
     public boolean lirePremier() { return lire("SELECT * FROM " + nom + " ORDER BY " + identifiant + " LIMIT 1"); }
-    public boolean lire(long id) { return lire("SELECT * FROM " + nom + " WHERE " + identifiant + " = ?", String.valueOf(id)); }
     public boolean trouve() { return trouve; }
 
     private boolean lire(String sql, String... args) {
@@ -123,14 +122,16 @@ public class WDFichierHF {
         courant = -1;
     }
 
-    /** Ids of every record in key order (ties by id). */
-    public List<Long> identifiants(String cle, boolean croissant) {
-        String sens = croissant ? "" : " DESC";
-        List<Long> ids = new ArrayList<>();
-        try (Cursor c = base.rawQuery("SELECT " + identifiant + " FROM " + nom + " ORDER BY " + rubrique(cle) + sens + ", " + identifiant + sens, null)) {
-            while (c.moveToNext()) ids.add(c.getLong(0));
-        }
-        return ids;
+    /**
+     * Reads the first record in key order (ties by id), or the one after the current record where
+     * its key stands now, as an index browse does: a record whose key was changed is followed from its new place.
+     */
+    public boolean lireSuivant(String cle, boolean croissant, boolean premier) {
+        String c = rubrique(cle), sens = croissant ? "" : " DESC", apres = croissant ? " > " : " < ";
+        String ordre = " ORDER BY " + c + sens + ", " + identifiant + sens + " LIMIT 1";
+        if (premier) return lire("SELECT * FROM " + nom + ordre);
+        String place = "(SELECT " + c + " FROM " + nom + " WHERE " + identifiant + " = ?)", id = String.valueOf(courant);
+        return lire("SELECT * FROM " + nom + " WHERE " + c + apres + place + " OR (" + c + " = " + place + " AND " + identifiant + apres + "?)" + ordre, id, id, id);
     }
     /** Every record's items in key order, the buffer untouched. */
     public List<Map<String, Object>> enregistrements(String cle) {
