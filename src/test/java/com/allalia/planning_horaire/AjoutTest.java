@@ -14,7 +14,7 @@ import com.allalia.planning_horaire.wdgen.GWDFFEN_Liste;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 2: adding an employee (FEN_Ajout) from FEN_Index or from the empty list. */
+/** Adding an employee (FEN_Ajout) from FEN_Index or from the empty list. */
 public class AjoutTest extends ParcoursPlanning {
     @Test
     public void chaqueAjoutDepuisFEN_IndexRemplitLePremierEmplacementLibre() {

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.WDUtilisateur;
 import org.junit.Test;
 
-/** Job 1: the start opens FEN_Index; windows opened from it close with back, FEN_Index never. */
+/** The start opens FEN_Index; windows opened from it close with back, FEN_Index never. */
 public class DemarrageTest extends ParcoursPlanning {
     @Test
     public void leLanceurOuvreFEN_IndexEtRetourFermeLaFenetreOuverteDepuisElle() {

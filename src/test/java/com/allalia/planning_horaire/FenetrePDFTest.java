@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 12 to 15, through FEN_PDF: send the week's PDF, open it to print, rate the app, the website. */
+/** Through FEN_PDF: send the week's PDF, open it to print, rate the app, the website. */
 public class FenetrePDFTest extends ParcoursPlanning {
     private static final String SITE = "http://www.planning-app.example";
 
@@ -36,7 +36,7 @@ public class FenetrePDFTest extends ParcoursPlanning {
         return projet.getFEN_PDF();
     }
 
-    /** Job 12: FEN_PDF shows FEN_Index's week; the user's mail comes first, then the employees';
+    /** FEN_PDF shows FEN_Index's week; the user's mail comes first, then the employees';
      *  the mail app gets the picked recipient, the subject, the text and the PDF; none picked: a message. */
     @Test
     public void envoieLePDFAuDestinataireChoisi() {
@@ -63,7 +63,7 @@ public class FenetrePDFTest extends ParcoursPlanning {
         assertEquals(Uri.fromFile(pdf(12)), mail.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
     }
 
-    /** Job 13: the print button opens the week's PDF in the associated app. */
+    /** The print button opens the week's PDF in the associated app. */
     @Test
     public void imprimeLePDFDansLApplicationAssociee() {
         WDUtilisateur.toucher(fenetrePDFApresImpression().mWD_BTN_imp);
@@ -88,7 +88,7 @@ public class FenetrePDFTest extends ParcoursPlanning {
         assertSame(fenetrePDF, WDUtilisateur.fenetreCourante());
     }
 
-    /** Job 14: "Non" changes nothing; "Oui" opens the store page and the button stays hidden after. */
+    /** Rating: "Non" changes nothing; "Oui" opens the store page and the button stays hidden after. */
     @Test
     public void noterLApplicationOuvreLaFicheDuStoreUneFois() {
         demarrer();
@@ -113,7 +113,7 @@ public class FenetrePDFTest extends ParcoursPlanning {
         assertFalse(visible(projet.getFEN_PDF().mWD_BTN_Flottant));
     }
 
-    /** Job 15: the link button and the image open the website. */
+    /** The link button and the image open the website. */
     @Test
     public void leLienEtLImageOuvrentLeSite() {
         demarrer();

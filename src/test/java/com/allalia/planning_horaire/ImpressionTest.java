@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 10 and 11: printing the week to Semaine_<n>.pdf with the report that fits, and viewing it. */
+/** Printing the week to Semaine_<n>.pdf with the report that fits, and viewing it. */
 public class ImpressionTest extends ParcoursPlanning {
     private static final String PERIODE = "Planning hebdomadaire: Du:18/03/2024 Au:24/03/2024";
 

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertTrue;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Liste;
 import org.junit.Test;
 
-/** Job 3: FEN_Liste shows a name button and a "+" button per employee and opens their windows. */
+/** FEN_Liste shows a name button and a "+" button per employee and opens their windows. */
 public class ListeTest extends ParcoursPlanning {
     @Test
     public void unepaireDeBoutonsParEmployeOuvrantSaSemaineEtSesCumuls() {

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertSame;
 import com.allalia.planning_horaire.wdgen.GWDFFEN_Parametres;
 import org.junit.Test;
 
-/** Job 9: FEN_Parametres shows and saves the parametres record and FEN_Index's settings. */
+/** FEN_Parametres shows and saves the parametres record and FEN_Index's settings. */
 public class ParametresTest extends ParcoursPlanning {
     @Test
     public void lesReglagesSontMontresPuisEnregistres() {

@@ -12,7 +12,7 @@ import com.allalia.planning_horaire.wdgen.GWDFFEN_Parametres;
 import com.allalia.planning_horaire.wdgen.GWDPPlanning_Horaire;
 import org.junit.Test;
 
-/** Job 16: what was typed and saved is still there after the app starts again. */
+/** What was typed and saved is still there after the app starts again. */
 public class PersistanceTest extends ParcoursPlanning {
     @Test
     public void apresUnNouveauDemarrageLesSaisiesEtLesSemainesSontLa() {

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTableFichierAccesDirect;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 4 to 8: an employee's weeks (FEN_Employe1), their cumul (FEN_Cumul1) and its resets. */
+/** An employee's weeks (FEN_Employe1), their cumul (FEN_Cumul1) and its resets. */
 public class SemaineTest extends ParcoursPlanning {
     /** The user adds Alice (contract 35 h) from FEN_Index. */
     @Before
@@ -64,9 +64,9 @@ public class SemaineTest extends ParcoursPlanning {
         return s.toString().trim();
     }
 
-    /** Job 4: slot hours, total and modulation are saved; saving again modifies the same record. */
+    /** Slot hours, total and modulation are saved; saving again modifies the same record. */
     @Test
-    public void job4_saisirEtEnregistrerUneSemaine() {
+    public void saisirEtEnregistrerUneSemaine() {
         GWDFFEN_Employe1 e = ouvrirSemaine(12);
         assertEquals("Alice: Semaine 12", texte(e.mWD_LIB_employe));
         WDUtilisateur.saisir(e.mWD_SAI_lundi1, "08:00");
@@ -118,9 +118,9 @@ public class SemaineTest extends ParcoursPlanning {
         assertEquals("12:4.0:-31.0", fiches());
     }
 
-    /** Job 5 (rows in week order, not in order of entry) and job 6 (a row opens its week, saved there). */
+    /** The cumul lists the rows in week order, not in order of entry; a row opens its week, saved there. */
     @Test
-    public void job5et6_cumulDesSemainesEtOuvertureDUneSemaine() {
+    public void cumulDesSemainesEtOuvertureDUneSemaine() {
         enregistrerSemaine(11, "08:00", "09:00");
         enregistrerSemaine(20, "08:00", "12:00", "13:30", "17:00");
         enregistrerSemaine(3, "08:00", "12:00");
@@ -139,9 +139,9 @@ public class SemaineTest extends ParcoursPlanning {
         assertEquals("3:4.0:-31.0 11:2.0:-33.0 20:7.5:-27.5", fiches());
     }
 
-    /** Jobs 7 and 8: "Non" changes nothing; "Oui" sets every toth (BTN_H) or every mod (BTN_M) to 0. */
+    /** Resets: "Non" changes nothing; "Oui" sets every toth (BTN_H) or every mod (BTN_M) to 0. */
     @Test
-    public void job7et8_miseAZeroDesHeuresPuisDesModulations() {
+    public void miseAZeroDesHeuresPuisDesModulations() {
         enregistrerSemaine(3, "08:00", "12:00");
         enregistrerSemaine(4, "08:00", "10:00");
         GWDFFEN_Cumul1 cumul = ouvrirCumul();
