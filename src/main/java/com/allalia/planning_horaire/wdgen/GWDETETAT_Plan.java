@@ -578,7 +578,7 @@ public class GWDETETAT_Plan extends WDEtat {
 					// Positions the employe4 file on the first record whose semaine matches the
 					// week typed in FEN_Index.
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("employe4"), WDAPIHF.getRubriqueSansCasseNiAccent("semaine"), GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Sem);
-					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("employe4")).getBoolean()==true)
+					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("employe4")).getBoolean())
 					{
 						// Each day's time cells are filled in pairs: _1/_2 from lundi1/lundi2 when
 						// lun1 is positive, and _3/_4 from lundi3/lundi4 when lun3 is positive.

@@ -1036,7 +1036,7 @@ public class GWDETETAT_Plan2 extends WDEtat {
 				// The record is looked up by the week typed in the index window. The day slots
 				// below are filled only when that search finds a record.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("employe6"), WDAPIHF.getRubriqueSansCasseNiAccent("semaine"), GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Sem);
-				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("employe6")).getBoolean()==true)  {
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("employe6")).getBoolean())  {
 					// Each pair of slots is copied only when its guard item (lun1, lun3, mar1,
 					// ...) is above zero. The values come from the differently named
 					// lundi1..lundi4 items. When the guard is zero, the control keeps whatever
@@ -2522,7 +2522,7 @@ public  void  fWD_employe_10() {
 		{
 			// When mWD_SAI_Nom5 equals the empty string, no record is read and no body field is
 			// set.
-			if(GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom5.opEgal("",0)== false)
+			if(!GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom5.opEgal("",0))
 			{
 				// Looks up "employe5" on the "semaine" key using the week typed in mWD_SAI_Sem.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("employe5"),WDAPIHF.getRubriqueSansCasseNiAccent("semaine"),GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Sem);
@@ -10120,7 +10120,7 @@ finExecProcLocale();
 				// True only when callerID is 12 or 14; any other ID, including zero and negative
 				// ones, gives false. Every field in this block answers with this same rule, so a
 				// change meant for all of them has to be repeated in each class.
-				return (callerID == 12 || callerID == 14) ? true : false ;
+				return callerID == 12 || callerID == 14;
 			}
 		}
 
@@ -10150,7 +10150,7 @@ finExecProcLocale();
 			public boolean isTraitementVide(int callerID)
 			{
 				// Same rule as Mer11_2: true for 12 and 14 only.
-				return (callerID == 12 || callerID == 14) ? true : false ;
+				return callerID == 12 || callerID == 14;
 			}
 		}
 
@@ -10179,7 +10179,7 @@ finExecProcLocale();
 			public boolean isTraitementVide(int callerID)
 			{
 				// Same rule as Mer11_2: true for 12 and 14 only.
-				return (callerID == 12 || callerID == 14) ? true : false ;
+				return callerID == 12 || callerID == 14;
 			}
 		}
 
@@ -10208,7 +10208,7 @@ finExecProcLocale();
 			public boolean isTraitementVide(int callerID)
 			{
 				// Same rule as the Mer11 fields: true for 12 and 14 only.
-				return (callerID == 12 || callerID == 14) ? true : false ;
+				return callerID == 12 || callerID == 14;
 			}
 		}
 
@@ -10235,7 +10235,7 @@ finExecProcLocale();
 			public boolean isTraitementVide(int callerID)
 			{
 				// Same rule as the fields above: true for 12 and 14 only.
-				return (callerID == 12 || callerID == 14) ? true : false ;
+				return callerID == 12 || callerID == 14;
 			}
 		}
 
@@ -10262,7 +10262,7 @@ finExecProcLocale();
 			public boolean isTraitementVide(int callerID)
 			{
 				// Same rule as the fields above: true for 12 and 14 only.
-				return (callerID == 12 || callerID == 14) ? true : false ;
+				return callerID == 12 || callerID == 14;
 			}
 		}
 
@@ -10289,7 +10289,7 @@ finExecProcLocale();
 			public boolean isTraitementVide(int callerID)
 			{
 				// Same rule as the fields above: true for 12 and 14 only.
-				return (callerID == 12 || callerID == 14) ? true : false ;
+				return callerID == 12 || callerID == 14;
 			}
 		}
 
@@ -10317,7 +10317,7 @@ finExecProcLocale();
 			public boolean isTraitementVide(int callerID)
 			{
 				// Same rule as the fields above: true for 12 and 14 only.
-				return (callerID == 12 || callerID == 14) ? true : false ;
+				return callerID == 12 || callerID == 14;
 			}
 		}
 
@@ -10344,7 +10344,7 @@ finExecProcLocale();
 			public boolean isTraitementVide(int callerID)
 			{
 				// Same rule as the fields above: true for 12 and 14 only.
-				return (callerID == 12 || callerID == 14) ? true : false ;
+				return callerID == 12 || callerID == 14;
 			}
 		}
 
@@ -10371,7 +10371,7 @@ finExecProcLocale();
 			public boolean isTraitementVide(int callerID)
 			{
 				// Same rule as the fields above: true for 12 and 14 only.
-				return (callerID == 12 || callerID == 14) ? true : false ;
+				return callerID == 12 || callerID == 14;
 			}
 		}
 
@@ -10402,7 +10402,7 @@ finExecProcLocale();
 			public boolean isTraitementVide(int callerID)
 			{
 				// Same rule as the fields above: true for 12 and 14 only.
-				return (callerID == 12 || callerID == 14) ? true : false ;
+				return callerID == 12 || callerID == 14;
 			}
 		}
 

@@ -2724,7 +2724,7 @@ finally {
 		try
 		{
 			// Nothing to print when no name is entered for employee 6
-			if (GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom6.opEgal("", 0) == false)
+			if (!GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom6.opEgal("", 0))
 			{
 				{
 					// Positions the employe6 file on the record whose semaine matches the entered

@@ -182,7 +182,7 @@ public  class GWDFFEN_Cumul15 extends WDFenetre
 					// The heading joins the employee name from FEN_Index and the selected week,
 					// e.g. "<nom>: Semaine 12". It is set after the record has been copied to the
 					// screen.
-					GWDPPlanning_Horaire.getInstance().getFEN_Employe15().mWD_LIB_employe.setValeur(((WDObjet)GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom15.opPlus(": Semaine ")).opPlus(mWD_COL_Semaine));
+					GWDPPlanning_Horaire.getInstance().getFEN_Employe15().mWD_LIB_employe.setValeur(GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom15.opPlus(": Semaine ").opPlus(mWD_COL_Semaine));
 				}
 			}
 			catch(final WDErreurNonFatale e)
@@ -813,7 +813,7 @@ public  class GWDFFEN_Cumul15 extends WDFenetre
 			try
 			{
 				// After confirmation, reset the worked hours of every record
-				if (WDAPIDialogue.ouiNon(((WDObjet)new WDChaineU("ATTENTION ! Cette fonction efface toutes les heures effectuées par ").opPlus(GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom15)).opPlus(". Etes vous sûr de vouloir continuer?").getString()).opEgal(true, 0)){
+				if (WDAPIDialogue.ouiNon(new WDChaineU("ATTENTION ! Cette fonction efface toutes les heures effectuées par ").opPlus(GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom15).opPlus(". Etes vous sûr de vouloir continuer?").getString()).opEgal(true, 0)){
 					IWDParcours parcours = null ;
 					try
 					{
@@ -935,7 +935,7 @@ public  class GWDFFEN_Cumul15 extends WDFenetre
 			try
 			{
 				// After confirmation, reset the modulations of every record
-				if (WDAPIDialogue.ouiNon(((WDObjet)new WDChaineU("ATTENTION ! Cette fonction efface toutes les modulations de ").opPlus(GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom15)).opPlus(". Etes vous sûr de vouloir continuer?").getString()).opEgal(true, 0)){
+				if (WDAPIDialogue.ouiNon(new WDChaineU("ATTENTION ! Cette fonction efface toutes les modulations de ").opPlus(GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom15).opPlus(". Etes vous sûr de vouloir continuer?").getString()).opEgal(true, 0)){
 					IWDParcours parcours = null ;
 					try
 					{
@@ -1027,7 +1027,7 @@ public  class GWDFFEN_Cumul15 extends WDFenetre
 		try {
 			// The title reads SAI_Nom15 from FEN_Index, so that window must hold the employee name
 			// before this one initialises. Example: a name "X" gives the title "Employé: X".
-			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE,((WDObjet)new WDChaineU("Employé: ").opPlus(GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom15)));
+			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE,new WDChaineU("Employé: ").opPlus(GWDPPlanning_Horaire.getInstance().getFEN_Index().mWD_SAI_Nom15));
 
 
 			// Sum of the modulations column
@@ -1048,7 +1048,7 @@ public  class GWDFFEN_Cumul15 extends WDFenetre
 			// Example: rows holding 1,5, -2 and 4 give 3,5, and the label receives the SAI_Mod
 			// value followed by " heures".
 			mWD_SAI_Mod.setValeur(v_Total);
-			this.mWD_LIB_Modul.setValeur(((WDObjet) this.mWD_SAI_Mod.opPlus(" heures")));
+			this.mWD_LIB_Modul.setValeur(this.mWD_SAI_Mod.opPlus(" heures"));
 
 
 
@@ -1065,7 +1065,7 @@ public  class GWDFFEN_Cumul15 extends WDFenetre
 			// As with the modulations, the hours label takes its text from the hidden SAI_Heures
 			// field, not from v_Total2.
 			mWD_SAI_Heures.setValeur(v_Total2);
-			this.mWD_LIB_heures.setValeur(((WDObjet) this.mWD_SAI_Heures.opPlus(" heures")));
+			this.mWD_LIB_heures.setValeur(this.mWD_SAI_Heures.opPlus(" heures"));
 
 
 
@@ -1254,7 +1254,7 @@ public  class GWDFFEN_Cumul15 extends WDFenetre
 		{
 			// The activity always returns the single FEN_Cumul15 instance held by the project
 			// object.
-			return ((GWDFFEN_Cumul15)GWDPPlanning_Horaire.getInstance().mWD_FEN_Cumul15);
+			return GWDPPlanning_Horaire.getInstance().mWD_FEN_Cumul15;
 		}
 	}
 }
